@@ -1,5 +1,6 @@
 package com.jaldaren.bwallet.applet;
 
+import com.cedarsoftware.util.io.JsonObject;
 import com.cedarsoftware.util.io.JsonReader;
 
 import java.security.PrivilegedAction;
@@ -42,7 +43,7 @@ final class JsonDeviceInfoParseAction implements PrivilegedAction {
     private static boolean hasOnlyDeviceInfoTypes(Object value) {
         if (value instanceof Map) {
             Map map = (Map)value;
-            Object type = map.get("@type");
+            Object type = ((JsonObject)map).getType();
             if (type != null && !MockHidDeviceInfo.class.getName().equals(type)) {
                 return false;
             }
