@@ -13,6 +13,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import netscape.javascript.JSObject;
+
 import org.hid4java.HidDevice;
 import org.hid4java.HidDeviceInfo;
 import org.hid4java.HidServices;
@@ -74,6 +76,15 @@ public class BWalletApplet extends Applet {
         if (device != null) {
             AccessController.doPrivileged(new CloseDeviceAction(this, device));
         }
+    }
+
+    /**
+     * Sends the message that messageName and messageJson give to the open device that the JSON
+     * names, on the executor. The reply or the error goes to the callback.
+     */
+    public void call(String deviceJson, String messageName, String messageJson, JSObject callback) {
+        HidDeviceInfo info = (HidDeviceInfo)AccessController.doPrivileged(new JsonDeviceInfoParseAction(this, deviceJson));
+        this.executor.execute(new OpenDeviceTask(this, info, messageName, messageJson, callback));
     }
 
     @Override

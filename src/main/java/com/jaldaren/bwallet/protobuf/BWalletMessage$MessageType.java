@@ -618,7 +618,7 @@ public enum BWalletMessage$MessageType
 
     private static Internal.EnumLiteMap
             internalValueMap =
-            new MessageTypeValueMap();
+            new MessageTypeLiteMap();
 
     @Override
     public final Descriptors.EnumValueDescriptor
@@ -638,7 +638,7 @@ public enum BWalletMessage$MessageType
     getDescriptor() {
         // Assumes MessageType is the first enum type in the BWalletMessage file descriptor.
         // Reordering the enums there would return the wrong descriptor.
-        return BWalletMessage.getDescriptor().getEnumTypes().get(0);
+        return BWalletMessage.getFileDescriptor().getEnumTypes().get(0);
     }
 
     /**

@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import netscape.javascript.JSObject;
+
 import org.hid4java.HidDevice;
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +72,93 @@ public class BWalletAppletTest {
                 + "\"extra\":{\"@type\":\"java.util.ArrayList\"}}"));
         assertFalse(this.applet.open("{\"@type\":\"com.jaldaren.bwallet.applet.MockHidDeviceInfo\",\"path\":\"elsewhere\"}"));
         assertTrue(this.applet.openDevices.isEmpty());
+    }
+
+    @Test
+    public void callAnswersWithTheReply() throws Exception {
+        assertTrue(this.applet.open(DEVICE));
+        assertEquals("[success, Success, {\"message\": \"hello\"}]", call("Ping", "{\"message\": \"hello\"}"));
+        assertEquals("[success, Failure, {\"code\": \"Failure_UnexpectedMessage\",\"message\": \"Unexpected message\"}]",
+                call("GetAddress", "{\"coin_name\": \"Bitcoin\"}"));
+    }
+
+    @Test
+    public void messageCrossesSeveralReports() throws Exception {
+        assertTrue(this.applet.open(DEVICE));
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 300; i++) {
+            text.append((char)('a' + i % 26));
+        }
+        assertEquals("[success, Success, {\"message\": \"" + text + "\"}]", call("Ping", "{\"message\": \"" + text + "\"}"));
+    }
+
+    @Test
+    public void unknownNameOrBadJsonIsAnInvalidMessage() throws Exception {
+        assertTrue(this.applet.open(DEVICE));
+        assertEquals("[error, Invalid message.]", call("NoSuchMessage", "{}"));
+        assertEquals("[error, Invalid message.]", call("Ping", "{\"message\": "));
+    }
+
+    @Test
+    public void callOnADeviceNotOpenFails() throws Exception {
+        assertEquals("[error, Opening device failed]", call("Ping", "{}"));
+    }
+
+    @Test
+    public void callOnARefusedDeviceFindsNone() throws Exception {
+        assertEquals("[error, Device not found]", call("{\"@type\":\"java.util.HashMap\"}", "Ping", "{}"));
+    }
+
+    private String call(String messageName, String messageJson) throws Exception {
+        return call(DEVICE, messageName, messageJson);
+    }
+
+    private String call(String deviceJson, String messageName, String messageJson) throws Exception {
+        Callback callback = new Callback();
+        this.applet.call(deviceJson, messageName, messageJson, callback);
+        return callback.answers.poll(10, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Takes the page's part: records each callback.call as its method name and arguments.
+     */
+    static final class Callback extends JSObject {
+        final BlockingQueue<String> answers = new LinkedBlockingQueue<String>();
+
+        @Override
+        public Object call(String methodName, Object... args) {
+            Object[] answer = new Object[args.length + 1];
+            answer[0] = methodName;
+            System.arraycopy(args, 0, answer, 1, args.length);
+            this.answers.add(Arrays.toString(answer));
+            return null;
+        }
+
+        @Override
+        public Object eval(String s) {
+            return null;
+        }
+
+        @Override
+        public Object getMember(String name) {
+            return null;
+        }
+
+        @Override
+        public void setMember(String name, Object value) {
+        }
+
+        @Override
+        public void removeMember(String name) {
+        }
+
+        @Override
+        public Object getSlot(int index) {
+            return null;
+        }
+
+        @Override
+        public void setSlot(int index, Object value) {
+        }
     }
 }
