@@ -50,7 +50,7 @@ public final class BWalletType$AccountLabelType extends GeneratedMessage impleme
      * returns false. Unrecognised fields are kept in unknownFields so they are written back
      * unchanged.
      */
-    private BWalletType$AccountLabelType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletType$AccountLabelType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -105,7 +105,7 @@ public final class BWalletType$AccountLabelType extends GeneratedMessage impleme
         }
     }
 
-    private BWalletType$AccountLabelType(GeneratedMessage.Builder builder) {
+    BWalletType$AccountLabelType(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

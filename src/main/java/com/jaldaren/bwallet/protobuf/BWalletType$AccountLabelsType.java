@@ -26,7 +26,7 @@ public final class BWalletType$AccountLabelsType extends
         GeneratedMessage implements
         BWalletType$AccountLabelsTypeOrBuilder {
     // Use BWalletType$AccountLabelsType.newBuilder() to construct.
-    private BWalletType$AccountLabelsType(GeneratedMessage.Builder builder) {
+    BWalletType$AccountLabelsType(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -56,7 +56,7 @@ public final class BWalletType$AccountLabelsType extends
         return this.unknownFields;
     }
 
-    private BWalletType$AccountLabelsType(
+    BWalletType$AccountLabelsType(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -19,7 +19,7 @@ public final class BWalletType$CoinType
     extends GeneratedMessage
     implements BWalletType$CoinTypeOrBuilder {
   // Use BWalletType$CoinType.newBuilder() to construct.
-  private BWalletType$CoinType(GeneratedMessage.Builder builder) {
+  BWalletType$CoinType(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -28,7 +28,7 @@ public final class BWalletType$HDNodePathType extends GeneratedMessage implement
      * Takes the builder's unknown fields so that fields this schema does not know are written back
      * unchanged.
      */
-    private BWalletType$HDNodePathType(GeneratedMessage.Builder builder) {
+    BWalletType$HDNodePathType(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -63,7 +63,7 @@ public final class BWalletType$HDNodePathType extends GeneratedMessage implement
      * Parses one message from the stream. A failure still yields this partly filled message
      * through setUnfinishedMessage.
      */
-    private BWalletType$HDNodePathType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletType$HDNodePathType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults go in first so that absent fields read as the empty node and the empty list.

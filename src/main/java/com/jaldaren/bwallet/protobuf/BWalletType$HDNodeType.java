@@ -22,7 +22,7 @@ public final class BWalletType$HDNodeType extends GeneratedMessage implements BW
     private static final BWalletType$HDNodeType defaultInstance;
     private final UnknownFieldSet unknownFields;
 
-    private BWalletType$HDNodeType(GeneratedMessage.Builder builder) {
+    BWalletType$HDNodeType(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -56,7 +56,7 @@ public final class BWalletType$HDNodeType extends GeneratedMessage implements BW
      * Parses one message. Each known tag sets its presence bit and stores the value; a repeated
      * tag overwrites the earlier value.
      */
-    private BWalletType$HDNodeType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletType$HDNodeType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults go in first, so absent numbers read as 0 and absent bytes as ByteString.EMPTY.

@@ -49,7 +49,7 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
     
     private static final long serialVersionUID = 0;
     
-    private BWalletType$IdentityType(GeneratedMessage.Builder<?> builder) {
+    BWalletType$IdentityType(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -80,7 +80,7 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
      * Fields start at their defaults so that an absent field reads as empty or zero. Unrecognised
      * tags are kept in unknownFields and written back out by writeTo.
      */
-    private BWalletType$IdentityType(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    BWalletType$IdentityType(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         try {

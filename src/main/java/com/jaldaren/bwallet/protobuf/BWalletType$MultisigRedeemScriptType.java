@@ -58,7 +58,7 @@ public final class BWalletType$MultisigRedeemScriptType extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private BWalletType$MultisigRedeemScriptType(GeneratedMessage.Builder builder) {
+    BWalletType$MultisigRedeemScriptType(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -83,7 +83,7 @@ public final class BWalletType$MultisigRedeemScriptType extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private BWalletType$MultisigRedeemScriptType(CodedInputStream codedInputStream,
+    BWalletType$MultisigRedeemScriptType(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Reads one message from the stream. Fields it does not recognise are kept in
         // unknownFields and written back out unchanged.

@@ -80,7 +80,7 @@ public final class BWalletType$TransactionType extends GeneratedMessage
     /**
      * Unknown fields come from the builder, so they survive a round trip through toBuilder.
      */
-    private BWalletType$TransactionType(GeneratedMessage.Builder builder)
+    BWalletType$TransactionType(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -92,7 +92,7 @@ public final class BWalletType$TransactionType extends GeneratedMessage
      * Parses one message from the wire. Each tag is field number shifted left 3 OR wire type; for
      * example, 18 = 2<<3 | 2 is field 2 length-delimited, and 48 = 6<<3 | 0 is field 6 varint.
      */
-    private BWalletType$TransactionType(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    BWalletType$TransactionType(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;

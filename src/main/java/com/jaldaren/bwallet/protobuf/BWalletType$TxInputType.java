@@ -42,7 +42,7 @@ public final class BWalletType$TxInputType extends GeneratedMessage implements B
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private BWalletType$TxInputType(GeneratedMessage.Builder builder) {
+    BWalletType$TxInputType(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -76,7 +76,7 @@ public final class BWalletType$TxInputType extends GeneratedMessage implements B
      * shifted left by 3, OR'd with the wire type, so 8 is field 1 varint and 58 is field 7
      * length-delimited.
      */
-    private BWalletType$TxInputType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletType$TxInputType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

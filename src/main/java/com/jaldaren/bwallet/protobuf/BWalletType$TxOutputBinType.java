@@ -41,7 +41,7 @@ public final class BWalletType$TxOutputBinType extends GeneratedMessage implemen
     ByteString scriptPubkey_;
     private final UnknownFieldSet unknownFields;
 
-    private BWalletType$TxOutputBinType(GeneratedMessage.Builder builder) {
+    BWalletType$TxOutputBinType(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -74,7 +74,7 @@ public final class BWalletType$TxOutputBinType extends GeneratedMessage implemen
      * Reads tag 8 (field 1 varint) and tag 18 (field 2 length-delimited) until tag 0 or an
      * end-group tag. Any other field is kept in the unknown-field set.
      */
-    private BWalletType$TxOutputBinType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletType$TxOutputBinType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

@@ -58,7 +58,7 @@ public final class BWalletType$TxOutputType extends GeneratedMessage implements 
     public static final int OP_RETURN_DATA_FIELD_NUMBER = 6;
     ByteString opReturnData_;
     
-    private BWalletType$TxOutputType(final GeneratedMessage.Builder builder) {
+    BWalletType$TxOutputType(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -88,7 +88,7 @@ public final class BWalletType$TxOutputType extends GeneratedMessage implements 
         return this.unknownFields;
     }
     
-    private BWalletType$TxOutputType(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletType$TxOutputType(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before reading, so any field absent from the input reads as its

@@ -35,7 +35,7 @@ public final class BWalletType$TxRequestDetailsType extends GeneratedMessage imp
     public static final int TX_HASH_FIELD_NUMBER = 2;
     ByteString txHash_;
     
-    private BWalletType$TxRequestDetailsType(final GeneratedMessage.Builder builder) {
+    BWalletType$TxRequestDetailsType(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -62,7 +62,7 @@ public final class BWalletType$TxRequestDetailsType extends GeneratedMessage imp
         return this.unknownFields;
     }
     
-    private BWalletType$TxRequestDetailsType(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletType$TxRequestDetailsType(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before reading, so a field missing from the input reads as 0 or empty

@@ -29,7 +29,7 @@ public final class BWalletType$TxRequestSerializedType extends GeneratedMessage
   }
   
   private final UnknownFieldSet unknownFields;
-  private BWalletType$TxRequestSerializedType(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  BWalletType$TxRequestSerializedType(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -54,7 +54,7 @@ public final class BWalletType$TxRequestSerializedType extends GeneratedMessage
     return this.unknownFields;
   }
   
-  private BWalletType$TxRequestSerializedType(
+  BWalletType$TxRequestSerializedType(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -9,6 +9,6 @@ final class ButtonRequestTypeLiteMap
   public final Internal.EnumLite findValueByNumber(int id) {
     int requested = id;
     // The lookup is left wholly to valueOf, and this map adds no range check of its own.
-    return BWalletType.ButtonRequestType.valueOf(id);
+    return BWalletType$ButtonRequestType.valueOf(id);
   }
 }
