@@ -32,7 +32,7 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
     static {
         // PARSER is assigned before the default instance is created, so it is set as soon as the
         // class is loaded.
-        PARSER = new b();
+        PARSER = new AccountLabelsParser();
         BWalletMessage$AccountLabels accountLabels = new BWalletMessage$AccountLabels(true);
         defaultInstance = accountLabels;
         // The boolean constructor leaves fields unset, so defaults are filled in here. The shared
@@ -40,7 +40,7 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         accountLabels.initFields();
     }
     
-	private BWalletMessage$AccountLabels(Builder builder) {
+	BWalletMessage$AccountLabels(Builder builder) {
         super(builder);
         // -1 marks both caches as not yet computed. Once filled they stay valid because the
         // message never changes.
@@ -68,7 +68,7 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         return defaultInstance;
     }
     
-    private BWalletMessage$AccountLabels(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    BWalletMessage$AccountLabels(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -133,11 +133,11 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.aU;
+        return BWalletMessage.message49Descriptor;
     }
     
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.aV.ensureFieldAccessorsInitialized(BWalletMessage$AccountLabels.class, BWalletMessage$AccountLabels$Builder.class);
+        return BWalletMessage.message49AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$AccountLabels.class, BWalletMessage$AccountLabels$Builder.class);
     }
     
     public final Parser getParserForType() {

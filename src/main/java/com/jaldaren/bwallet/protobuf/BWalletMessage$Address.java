@@ -24,7 +24,7 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
     private static final BWalletMessage$Address defaultInstance;
     private final UnknownFieldSet unknownFields;
     static {
-        PARSER = new c();
+        PARSER = new AddressParser();
         BWalletMessage$Address address = new BWalletMessage$Address(true);
         defaultInstance = address;
         // The boolean constructor leaves address_ unset, so it is set to "" here. The default
@@ -32,7 +32,7 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
         address.initFields();
     }
     
-	private BWalletMessage$Address(Builder builder) {
+	BWalletMessage$Address(Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -57,7 +57,7 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
         return unknownFields;
     }
     
-    private BWalletMessage$Address(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    BWalletMessage$Address(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -101,11 +101,11 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.O; 
+        return BWalletMessage.message20Descriptor; 
     }
     
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.P.ensureFieldAccessorsInitialized(BWalletMessage$Address.class, BWalletMessage$Address$Builder.class);
+        return BWalletMessage.message20AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Address.class, BWalletMessage$Address$Builder.class);
     }   
     
     public final Parser getParserForType() {

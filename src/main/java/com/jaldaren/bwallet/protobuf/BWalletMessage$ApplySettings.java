@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$ApplySettings extends GeneratedMessage implements BWalletMessage$ApplySettingsOrBuilder {
    private static final BWalletMessage$ApplySettings defaultInstance;
    private final UnknownFieldSet unknownFields;
-   public static Parser PARSER = new d();
+   public static Parser PARSER = new ApplySettingsParser();
    /**
     * A field is written only when its bit is set, so a field set to its default value is still
     * sent.
@@ -48,7 +48,7 @@ public final class BWalletMessage$ApplySettings extends GeneratedMessage impleme
    /**
     * Defaults are set first, so fields absent from the input read as empty, false or empty bytes.
     */
-   private BWalletMessage$ApplySettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BWalletMessage$ApplySettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
@@ -100,11 +100,11 @@ public final class BWalletMessage$ApplySettings extends GeneratedMessage impleme
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.g;
+      return BWalletMessage.message3Descriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.h.ensureFieldAccessorsInitialized(BWalletMessage$ApplySettings.class, BWalletMessage$ApplySettings$Builder.class);
+      return BWalletMessage.message3AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ApplySettings.class, BWalletMessage$ApplySettings$Builder.class);
    }
 
    public final Parser getParserForType() {
@@ -332,7 +332,7 @@ public final class BWalletMessage$ApplySettings extends GeneratedMessage impleme
    /**
     * Fields are copied by the superclass; unknown fields are taken from the builder.
     */
-   private BWalletMessage$ApplySettings(GeneratedMessage.Builder builder) {
+   BWalletMessage$ApplySettings(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

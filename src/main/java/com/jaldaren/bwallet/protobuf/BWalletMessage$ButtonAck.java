@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$ButtonAck extends GeneratedMessage implements BWalletMessage$ButtonAckOrBuilder {
    private static final BWalletMessage$ButtonAck defaultInstance;
    private final UnknownFieldSet unknownFields;
-   public static Parser PARSER = new e();
+   public static Parser PARSER = new ButtonAckParser();
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
    private static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class BWalletMessage$ButtonAck extends GeneratedMessage implements 
    /**
     * Parsing constructor; the only content it keeps is unknown fields.
     */
-   private BWalletMessage$ButtonAck(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BWalletMessage$ButtonAck(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
@@ -64,11 +64,11 @@ public final class BWalletMessage$ButtonAck extends GeneratedMessage implements 
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.s;
+      return BWalletMessage.message9Descriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.t.ensureFieldAccessorsInitialized(BWalletMessage$ButtonAck.class, BWalletMessage$ButtonAck$Builder.class);
+      return BWalletMessage.message9AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonAck.class, BWalletMessage$ButtonAck$Builder.class);
    }
 
    public final Parser getParserForType() {
@@ -185,7 +185,7 @@ public final class BWalletMessage$ButtonAck extends GeneratedMessage implements 
    /**
     * Takes the unknown fields collected by the builder.
     */
-   private BWalletMessage$ButtonAck(GeneratedMessage.Builder builder) {
+   BWalletMessage$ButtonAck(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

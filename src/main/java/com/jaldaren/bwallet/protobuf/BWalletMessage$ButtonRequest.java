@@ -45,7 +45,7 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private BWalletMessage$ButtonRequest(GeneratedMessage.Builder paramBuilder)
+  BWalletMessage$ButtonRequest(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -75,7 +75,7 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
    * Reads tags until tag 0 (end of input) or until parseUnknownField returns false on an end-group
    * tag.
    */
-  private BWalletMessage$ButtonRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BWalletMessage$ButtonRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so absent fields read as ButtonRequest_Other and "".
@@ -140,12 +140,12 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.buttonRequestDescriptor;
+    return BWalletMessage.message8Descriptor;
   }
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.buttonRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonRequest.class, BWalletMessage$ButtonRequest$Builder.class);
+    return BWalletMessage.message8AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonRequest.class, BWalletMessage$ButtonRequest$Builder.class);
   }
 
   public final Parser getParserForType()

@@ -28,7 +28,7 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private BWalletMessage$Cancel(GeneratedMessage.Builder paramBuilder)
+  BWalletMessage$Cancel(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -58,7 +58,7 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
    * Every nonzero tag goes to parseUnknownField. Empty input yields an empty Cancel, because
    * readTag returns 0 at end of input.
    */
-  private BWalletMessage$Cancel(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BWalletMessage$Cancel(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -102,12 +102,12 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.cancelDescriptor;
+    return BWalletMessage.message12Descriptor;
   }
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.cancelFieldAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Cancel.class, BWalletMessage$Cancel$Builder.class);
+    return BWalletMessage.message12AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Cancel.class, BWalletMessage$Cancel$Builder.class);
   }
 
   public final Parser getParserForType()

@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$ChangePin extends GeneratedMessage implements BWalletMessage$ChangePinOrBuilder {
    private static final BWalletMessage$ChangePin defaultInstance;
    private final UnknownFieldSet unknownFields;
-   public static Parser PARSER = new h();
+   public static Parser PARSER = new ChangePinParser();
    /**
     * Bit 1 is set once remove has been read from the wire or set through a builder.
     */
@@ -36,7 +36,7 @@ public final class BWalletMessage$ChangePin extends GeneratedMessage implements 
    private int memoizedSerializedSize = -1;
    private static final long serialVersionUID = 0L;
 
-   private BWalletMessage$ChangePin(GeneratedMessage.Builder builder) {
+   BWalletMessage$ChangePin(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -64,7 +64,7 @@ public final class BWalletMessage$ChangePin extends GeneratedMessage implements 
     * Reads until tag 0 (end of input) or until parseUnknownField refuses a tag. Unrecognised
     * fields are kept and written back out unchanged.
     */
-   private BWalletMessage$ChangePin(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BWalletMessage$ChangePin(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
@@ -104,11 +104,11 @@ public final class BWalletMessage$ChangePin extends GeneratedMessage implements 
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.i;
+      return BWalletMessage.message4Descriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.j.ensureFieldAccessorsInitialized(BWalletMessage$ChangePin.class, BWalletMessage$ChangePin$Builder.class);
+      return BWalletMessage.message4AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ChangePin.class, BWalletMessage$ChangePin$Builder.class);
    }
 
    public final Parser getParserForType() {

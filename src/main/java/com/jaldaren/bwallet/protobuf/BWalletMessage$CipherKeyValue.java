@@ -24,7 +24,7 @@ import java.util.List;
 public final class BWalletMessage$CipherKeyValue extends GeneratedMessage implements BWalletMessage$CipherKeyValueOrBuilder {
    private static final BWalletMessage$CipherKeyValue defaultInstance;
    private final UnknownFieldSet unknownFields;
-   public static Parser PARSER = new i();
+   public static Parser PARSER = new CipherKeyValueParser();
    /**
     * Presence bits: 1 key, 2 value, 4 encrypt, 8 askOnEncrypt, 16 askOnDecrypt.
     */
@@ -52,7 +52,7 @@ public final class BWalletMessage$CipherKeyValue extends GeneratedMessage implem
    private int memoizedSerializedSize = -1;
    private static final long serialVersionUID = 0L;
 
-   private BWalletMessage$CipherKeyValue(GeneratedMessage.Builder builder) {
+   BWalletMessage$CipherKeyValue(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -73,7 +73,7 @@ public final class BWalletMessage$CipherKeyValue extends GeneratedMessage implem
       return this.unknownFields;
    }
 
-   private BWalletMessage$CipherKeyValue(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BWalletMessage$CipherKeyValue(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       // Bit 1 is set once addressN_ has been swapped from the shared immutable empty list to a
       // private ArrayList. Adding to the empty list would throw.
@@ -170,11 +170,11 @@ public final class BWalletMessage$CipherKeyValue extends GeneratedMessage implem
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.au;
+      return BWalletMessage.message36Descriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.av.ensureFieldAccessorsInitialized(BWalletMessage$CipherKeyValue.class, BWalletMessage$CipherKeyValue$Builder.class);
+      return BWalletMessage.message36AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$CipherKeyValue.class, BWalletMessage$CipherKeyValue$Builder.class);
    }
 
    public final Parser getParserForType() {

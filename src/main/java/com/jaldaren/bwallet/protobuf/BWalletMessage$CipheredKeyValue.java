@@ -24,7 +24,7 @@ public final class BWalletMessage$CipheredKeyValue extends
     /**
      * Takes the builder's unknown fields, so fields this class does not know survive a rebuild.
      */
-    private BWalletMessage$CipheredKeyValue(
+    BWalletMessage$CipheredKeyValue(
             GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -65,7 +65,7 @@ public final class BWalletMessage$CipheredKeyValue extends
      * Reads tags until end of input or an end-group tag. Fields not known here are kept in
      * unknownFields so that writeTo writes them back out.
      */
-    private BWalletMessage$CipheredKeyValue(CodedInputStream input,
+    BWalletMessage$CipheredKeyValue(CodedInputStream input,
                                               ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -114,13 +114,13 @@ public final class BWalletMessage$CipheredKeyValue extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.cipheredKeyValueDescriptor;
+        return BWalletMessage.message37Descriptor;
     }
 
     @Override
     protected final FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.cipheredKeyValueFieldAccessorTable
+        return BWalletMessage.message37AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$CipheredKeyValue.class,
                         BWalletMessage$CipheredKeyValue$Builder.class);

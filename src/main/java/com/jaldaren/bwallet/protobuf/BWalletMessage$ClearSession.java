@@ -22,7 +22,7 @@ public final class BWalletMessage$ClearSession extends GeneratedMessage implemen
     /**
      * Takes the builder's unknown fields, so they survive a rebuild.
      */
-    private BWalletMessage$ClearSession(GeneratedMessage.Builder builder) {
+    BWalletMessage$ClearSession(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -59,7 +59,7 @@ public final class BWalletMessage$ClearSession extends GeneratedMessage implemen
     /**
      * Every nonzero tag goes to unknownFields, so any well-formed input parses and round-trips.
      */
-    private BWalletMessage$ClearSession(CodedInputStream input,
+    BWalletMessage$ClearSession(CodedInputStream input,
                                         ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -99,13 +99,13 @@ public final class BWalletMessage$ClearSession extends GeneratedMessage implemen
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.clearSessionDescriptor;
+        return BWalletMessage.message2Descriptor;
     }
 
     @Override
     protected final FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.clearSessionFieldAccessorTable
+        return BWalletMessage.message2AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$ClearSession.class, BWalletMessage$ClearSession$Builder.class);
     }

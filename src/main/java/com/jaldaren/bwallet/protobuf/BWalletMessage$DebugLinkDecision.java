@@ -24,7 +24,7 @@ public final class BWalletMessage$DebugLinkDecision extends
     /**
      * Takes the builder's unknown fields, so they survive a rebuild.
      */
-    private BWalletMessage$DebugLinkDecision(
+    BWalletMessage$DebugLinkDecision(
             GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -64,7 +64,7 @@ public final class BWalletMessage$DebugLinkDecision extends
     /**
      * Reads tags until end of input or an end-group tag. Unknown fields are kept for writeTo.
      */
-    private BWalletMessage$DebugLinkDecision(CodedInputStream input,
+    BWalletMessage$DebugLinkDecision(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -111,13 +111,13 @@ public final class BWalletMessage$DebugLinkDecision extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.debugLinkDecisionDescriptor;
+        return BWalletMessage.message52Descriptor;
     }
 
     @Override
     protected final FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.debugLinkDecisionFieldAccessorTable
+        return BWalletMessage.message52AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$DebugLinkDecision.class,
                         BWalletMessage$DebugLinkDecision$Builder.class);

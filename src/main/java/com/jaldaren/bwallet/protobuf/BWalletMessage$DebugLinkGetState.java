@@ -25,7 +25,7 @@ public final class BWalletMessage$DebugLinkGetState extends GeneratedMessage
 	private final UnknownFieldSet unknownFields;
 	private static final long serialVersionUID = 0L;
 
-	private BWalletMessage$DebugLinkGetState(GeneratedMessage.Builder rBuilder)
+	BWalletMessage$DebugLinkGetState(GeneratedMessage.Builder rBuilder)
 	{
 		super(rBuilder);
 		unknownFields = rBuilder.getUnknownFields();
@@ -63,7 +63,7 @@ public final class BWalletMessage$DebugLinkGetState extends GeneratedMessage
 	 * Reads tags until end of input (tag 0) or until parseUnknownField returns false, for example
 	 * at an end-group tag. Setting continue_parsing to true stops the loop.
 	 */
-	private BWalletMessage$DebugLinkGetState(CodedInputStream rInput, ExtensionRegistryLite extensions)
+	BWalletMessage$DebugLinkGetState(CodedInputStream rInput, ExtensionRegistryLite extensions)
 		throws InvalidProtocolBufferException
 	{
 		initFields();
@@ -112,13 +112,13 @@ public final class BWalletMessage$DebugLinkGetState extends GeneratedMessage
 
 	public static final Descriptors.Descriptor getDescriptor()
 	{
-		return BWalletMessage.debugLinkGetStateDescriptor;
+		return BWalletMessage.message53Descriptor;
 	}
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return BWalletMessage.debugLinkGetStateFieldAccessorTable.ensureFieldAccessorsInitialized(
+		return BWalletMessage.message53AccessorTable.ensureFieldAccessorsInitialized(
 			BWalletMessage$DebugLinkGetState.class, BWalletMessage$DebugLinkGetState$Builder.class);
 	}
 

@@ -24,7 +24,7 @@ public final class BWalletMessage$DebugLinkLog extends GeneratedMessage implemen
 	private final UnknownFieldSet unknownFields;
 	private static final long serialVersionUID = 0L;
 
-	private BWalletMessage$DebugLinkLog(GeneratedMessage.Builder rBuilder)
+	BWalletMessage$DebugLinkLog(GeneratedMessage.Builder rBuilder)
 	{
 		super(rBuilder);
 		unknownFields = rBuilder.getUnknownFields();
@@ -54,7 +54,7 @@ public final class BWalletMessage$DebugLinkLog extends GeneratedMessage implemen
 		return unknownFields;
 	}
 
-	private BWalletMessage$DebugLinkLog(CodedInputStream rInput, ExtensionRegistryLite extensions)
+	BWalletMessage$DebugLinkLog(CodedInputStream rInput, ExtensionRegistryLite extensions)
 		throws InvalidProtocolBufferException
 	{
 		initFields();
@@ -116,13 +116,13 @@ public final class BWalletMessage$DebugLinkLog extends GeneratedMessage implemen
 
 	public static final Descriptors.Descriptor getDescriptor()
 	{
-		return BWalletMessage.debugLinkLogDescriptor;
+		return BWalletMessage.message56Descriptor;
 	}
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return BWalletMessage.debugLinkLogFieldAccessorTable.ensureFieldAccessorsInitialized(
+		return BWalletMessage.message56AccessorTable.ensureFieldAccessorsInitialized(
 			BWalletMessage$DebugLinkLog.class, BWalletMessage$DebugLinkLog$Builder.class);
 	}
 

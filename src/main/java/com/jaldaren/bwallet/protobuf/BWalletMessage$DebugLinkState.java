@@ -25,7 +25,7 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
 
     private static final BWalletMessage$DebugLinkState defaultInstance;
     private final UnknownFieldSet unknownFields;
-    public static Parser PARSER = new o();
+    public static Parser PARSER = new DebugLinkStateParser();
     /**
      * Presence bits: field n uses bit 1 << (n-1). Field 1 uses 1, field 5 uses 16, and field 10
      * uses 512.
@@ -76,7 +76,7 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
     }
 
 
-    private BWalletMessage$DebugLinkState(GeneratedMessage.Builder builder)
+    BWalletMessage$DebugLinkState(GeneratedMessage.Builder builder)
     {
         // Field values are copied in by the builder. This constructor only resets the memo fields
         // and takes over the builder's unknown fields.
@@ -111,7 +111,7 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         return unknownFields;
     }
 
-    private BWalletMessage$DebugLinkState(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    BWalletMessage$DebugLinkState(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -238,12 +238,12 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return BWalletMessage.be;
+        return BWalletMessage.message54Descriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return BWalletMessage.bf.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkState.class, BWalletMessage$DebugLinkState$Builder.class);
+        return BWalletMessage.message54AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkState.class, BWalletMessage$DebugLinkState$Builder.class);
     }
 
     public final Parser getParserForType()

@@ -24,7 +24,7 @@ public final class BWalletMessage$DebugLinkStop extends GeneratedMessage
      * Builder path. The builder's unknown fields become this instance's, and they are all the
      * state this type carries.
      */
-    private BWalletMessage$DebugLinkStop(GeneratedMessage.Builder builder) {
+    BWalletMessage$DebugLinkStop(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -100,12 +100,12 @@ public final class BWalletMessage$DebugLinkStop extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.bg;
+        return BWalletMessage.message55Descriptor;
     }
 
     @Override
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.bh
+        return BWalletMessage.message55AccessorTable
                 .ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkStop.class, BWalletMessage$DebugLinkStop$Builder.class);
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 public final class BWalletMessage$DecryptMessage extends GeneratedMessage
         implements BWalletMessage$DecryptMessageOrBuilder {
     // Use newBuilder() to construct.
-    private BWalletMessage$DecryptMessage(GeneratedMessage.Builder builder) {
+    BWalletMessage$DecryptMessage(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -152,13 +152,13 @@ public final class BWalletMessage$DecryptMessage extends GeneratedMessage
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.aq;
+        return BWalletMessage.message34Descriptor;
     }
 
     @Override
     protected final FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.ar
+        return BWalletMessage.message34AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$DecryptMessage.class,
                         BWalletMessage$DecryptMessage$Builder.class);

@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
  * 2). Bit 1 of bitField0_ marks message as present and bit 2 marks address.
  */
 public final class BWalletMessage$DecryptedMessage extends GeneratedMessage implements BWalletMessage$DecryptedMessageOrBuilder {
-  private BWalletMessage$DecryptedMessage(GeneratedMessage.Builder builder) {
+  BWalletMessage$DecryptedMessage(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -48,7 +48,7 @@ public final class BWalletMessage$DecryptedMessage extends GeneratedMessage impl
     * Parsing constructor. A tag is the field number shifted left 3, ORed with the wire type: 10 is
     * field 1 and 18 is field 2, both length-delimited. Tag 0 means end of input.
     */
-   private BWalletMessage$DecryptedMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   BWalletMessage$DecryptedMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       initFields();
       boolean done = false;
@@ -94,11 +94,11 @@ public final class BWalletMessage$DecryptedMessage extends GeneratedMessage impl
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.as;
+      return BWalletMessage.message35Descriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.at.ensureFieldAccessorsInitialized(BWalletMessage$DecryptedMessage.class, BWalletMessage$DecryptedMessage$Builder.class);
+      return BWalletMessage.message35AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DecryptedMessage.class, BWalletMessage$DecryptedMessage$Builder.class);
    }
 
    public final Parser getParserForType() {
@@ -297,7 +297,7 @@ public final class BWalletMessage$DecryptedMessage extends GeneratedMessage impl
    /**
     * Every parseFrom and parseDelimitedFrom overload goes through this parser.
     */
-   public static Parser PARSER = new r();
+   public static Parser PARSER = new DecryptedMessageParser();
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
    int bitField0_;

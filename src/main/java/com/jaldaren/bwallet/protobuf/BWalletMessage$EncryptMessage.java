@@ -23,7 +23,7 @@ import java.util.List;
  * present. address_n has no presence bit; only its list size counts.
  */
 public final class BWalletMessage$EncryptMessage extends GeneratedMessage implements BWalletMessage$EncryptMessageOrBuilder {
-  private BWalletMessage$EncryptMessage(GeneratedMessage.Builder builder) {
+  BWalletMessage$EncryptMessage(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -44,7 +44,7 @@ public final class BWalletMessage$EncryptMessage extends GeneratedMessage implem
       return this.unknownFields;
    }
 
-   private BWalletMessage$EncryptMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   BWalletMessage$EncryptMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       initFields();
       // Bit 8 of this local records that addressN_ was replaced by a new mutable list in this
@@ -129,11 +129,11 @@ public final class BWalletMessage$EncryptMessage extends GeneratedMessage implem
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.am;
+      return BWalletMessage.message32Descriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.an.ensureFieldAccessorsInitialized(BWalletMessage$EncryptMessage.class, BWalletMessage$EncryptMessage$Builder.class);
+      return BWalletMessage.message32AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptMessage.class, BWalletMessage$EncryptMessage$Builder.class);
    }
 
    public final Parser getParserForType() {
@@ -392,7 +392,7 @@ public final class BWalletMessage$EncryptMessage extends GeneratedMessage implem
    private static final long serialVersionUID = 0L;
    private final UnknownFieldSet unknownFields;
    private static final BWalletMessage$EncryptMessage defaultInstance;
-   public static Parser PARSER = new s();
+   public static Parser PARSER = new EncryptMessageParser();
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
    int bitField0_;

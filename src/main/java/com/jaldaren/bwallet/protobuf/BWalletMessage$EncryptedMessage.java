@@ -46,7 +46,7 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private BWalletMessage$EncryptedMessage(GeneratedMessage.Builder<?> paramBuilder)
+  BWalletMessage$EncryptedMessage(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -78,7 +78,7 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
    * Reads tags until end of input (tag 0) or an end-group tag that parseUnknownField rejects. A
    * field seen twice keeps its last value.
    */
-  private BWalletMessage$EncryptedMessage(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BWalletMessage$EncryptedMessage(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -142,7 +142,7 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.encryptedMessageDescriptor;
+    return BWalletMessage.message33Descriptor;
   }
 
   @Override
@@ -150,7 +150,7 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
   {
     // Binds the reflection accessors to this class and its builder on first use. Renaming either
     // class breaks reflective field access.
-    return BWalletMessage.encryptedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptedMessage.class, BWalletMessage$EncryptedMessage$Builder.class);
+    return BWalletMessage.message33AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptedMessage.class, BWalletMessage$EncryptedMessage$Builder.class);
   }
 
   @Override

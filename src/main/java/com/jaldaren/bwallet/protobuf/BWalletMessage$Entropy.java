@@ -41,7 +41,7 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private BWalletMessage$Entropy(GeneratedMessage.Builder<?> paramBuilder)
+  BWalletMessage$Entropy(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -73,7 +73,7 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
    * Stops at end of input (tag 0) or at an end-group tag. A repeated entropy field keeps the last
    * value, and this constructor does not check that entropy is present.
    */
-  private BWalletMessage$Entropy(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BWalletMessage$Entropy(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -120,13 +120,13 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.entropyDescriptor;
+    return BWalletMessage.message16Descriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.entropyFieldAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Entropy.class, BWalletMessage$Entropy$Builder.class);
+    return BWalletMessage.message16AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Entropy.class, BWalletMessage$Entropy$Builder.class);
   }
 
   @Override

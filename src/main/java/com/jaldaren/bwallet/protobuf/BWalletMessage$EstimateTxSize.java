@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$EstimateTxSize extends GeneratedMessage
         implements BWalletMessage$EstimateTxSizeOrBuilder {
     // Use EstimateTxSize.newBuilder() to construct.
-    private BWalletMessage$EstimateTxSize(GeneratedMessage.Builder<?> builder) {
+    BWalletMessage$EstimateTxSize(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields are kept from the builder so that fields this schema doesn't know are
         // written back out unchanged.
@@ -114,12 +114,12 @@ public final class BWalletMessage$EstimateTxSize extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.internal_static_EstimateTxSize_descriptor;
+        return BWalletMessage.message38Descriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.internal_static_EstimateTxSize_fieldAccessorTable
+        return BWalletMessage.message38AccessorTable
                 .ensureFieldAccessorsInitialized(BWalletMessage$EstimateTxSize.class,
                         BWalletMessage$EstimateTxSize$Builder.class);
     }

@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$Failure extends GeneratedMessage
         implements BWalletMessage$FailureOrBuilder {
     // Use Failure.newBuilder() to construct.
-    private BWalletMessage$Failure(GeneratedMessage.Builder<?> builder) {
+    BWalletMessage$Failure(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields are kept from the builder so that they round-trip on write.
         this.unknownFields = builder.getUnknownFields();
@@ -110,12 +110,12 @@ public final class BWalletMessage$Failure extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.internal_static_Failure_descriptor;
+        return BWalletMessage.message7Descriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.internal_static_Failure_fieldAccessorTable
+        return BWalletMessage.message7AccessorTable
                 .ensureFieldAccessorsInitialized(BWalletMessage$Failure.class,
                         BWalletMessage$Failure$Builder.class);
     }

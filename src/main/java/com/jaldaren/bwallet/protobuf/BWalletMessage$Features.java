@@ -23,7 +23,7 @@ import java.util.List;
  * imported uses 0x2000.
  */
 public final class BWalletMessage$Features extends GeneratedMessage implements BWalletMessage$FeaturesOrBuilder {
-  private BWalletMessage$Features(GeneratedMessage.Builder builder) {
+  BWalletMessage$Features(GeneratedMessage.Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -52,7 +52,7 @@ public final class BWalletMessage$Features extends GeneratedMessage implements B
    * Reads fields until end of input (tag 0) or until parseUnknownField returns false. A field seen
    * twice keeps its last value, while coins entries accumulate in arrival order.
    */
-  private BWalletMessage$Features(
+  BWalletMessage$Features(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -185,12 +185,12 @@ public final class BWalletMessage$Features extends GeneratedMessage implements B
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return BWalletMessage.featuresDescriptor;
+    return BWalletMessage.message1Descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return BWalletMessage.featuresFieldAccessorTable
+    return BWalletMessage.message1AccessorTable
         .ensureFieldAccessorsInitialized(
             BWalletMessage$Features.class, BWalletMessage$Features$Builder.class);
   }

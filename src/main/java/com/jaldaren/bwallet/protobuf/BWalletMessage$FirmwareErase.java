@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$FirmwareErase extends GeneratedMessage
         implements BWalletMessage$FirmwareEraseOrBuilder {
   // Use newBuilder() to construct.
-  private BWalletMessage$FirmwareErase(GeneratedMessage.Builder<?> builder) {
+  BWalletMessage$FirmwareErase(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Takes the builder's unknown fields so they survive build() and are written back out by
     // writeTo.
@@ -93,13 +93,13 @@ public final class BWalletMessage$FirmwareErase extends GeneratedMessage
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return BWalletMessage.aO;
+    return BWalletMessage.message46Descriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return BWalletMessage.aP
+    return BWalletMessage.message46AccessorTable
             .ensureFieldAccessorsInitialized(
                     BWalletMessage$FirmwareErase.class, BWalletMessage$FirmwareErase$Builder.class);
   }

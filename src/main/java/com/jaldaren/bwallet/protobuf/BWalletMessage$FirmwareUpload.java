@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$FirmwareUpload extends GeneratedMessage
     implements BWalletMessage$FirmwareUploadOrBuilder {
   // Use newBuilder() to construct.
-  private BWalletMessage$FirmwareUpload(GeneratedMessage.Builder<?> builder) {
+  BWalletMessage$FirmwareUpload(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -88,13 +88,13 @@ public final class BWalletMessage$FirmwareUpload extends GeneratedMessage
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return BWalletMessage.aQ;
+    return BWalletMessage.message47Descriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return BWalletMessage.aR
+    return BWalletMessage.message47AccessorTable
         .ensureFieldAccessorsInitialized(
             BWalletMessage$FirmwareUpload.class, BWalletMessage$FirmwareUpload$Builder.class);
   }

@@ -21,7 +21,7 @@ public  final class BWalletMessage$GetAccountLabels extends
         GeneratedMessage
         implements BWalletMessage$GetAccountLabelsOrBuilder {
     // Use GetAccountLabels.newBuilder() to construct.
-    private BWalletMessage$GetAccountLabels(GeneratedMessage.Builder builder) {
+    BWalletMessage$GetAccountLabels(GeneratedMessage.Builder builder) {
         // The builder's unknown fields are carried into the message so that re-serializing keeps
         // them.
         super(builder);
@@ -49,7 +49,7 @@ public  final class BWalletMessage$GetAccountLabels extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private BWalletMessage$GetAccountLabels(
+    BWalletMessage$GetAccountLabels(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -115,13 +115,13 @@ public  final class BWalletMessage$GetAccountLabels extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.ACCOUNT_LABELS_DESCRIPTOR;
+        return BWalletMessage.message50Descriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.ACCOUNT_LABELS_FIELD_ACCESSOR_TABLE
+        return BWalletMessage.message50AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$GetAccountLabels.class, BWalletMessage$GetAccountLabels$Builder.class);
     }
@@ -130,7 +130,7 @@ public  final class BWalletMessage$GetAccountLabels extends
      * Every static parseFrom and parseDelimitedFrom overload below delegates to this parser.
      */
     public static Parser<BWalletMessage$GetAccountLabels> PARSER =
-            (Parser<BWalletMessage$GetAccountLabels>) new AccountLabelsParser();
+            (Parser<BWalletMessage$GetAccountLabels>) new GetAccountLabelsParser();
 
     @Override
     public final Parser<BWalletMessage$GetAccountLabels> getParserForType() {

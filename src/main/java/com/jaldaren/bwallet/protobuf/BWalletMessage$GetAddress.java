@@ -24,7 +24,7 @@ public  final class BWalletMessage$GetAddress extends
         GeneratedMessage
         implements BWalletMessage$GetAddressOrBuilder {
     // Use GetAddress.newBuilder() to construct.
-    private BWalletMessage$GetAddress(GeneratedMessage.Builder builder) {
+    BWalletMessage$GetAddress(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -46,7 +46,7 @@ public  final class BWalletMessage$GetAddress extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private BWalletMessage$GetAddress(
+    BWalletMessage$GetAddress(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -148,19 +148,19 @@ public  final class BWalletMessage$GetAddress extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.ADDRESS_DESCRIPTOR;
+        return BWalletMessage.message19Descriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.ADDRESS_FIELD_ACCESSOR_TABLE
+        return BWalletMessage.message19AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$GetAddress.class, BWalletMessage$GetAddress$Builder.class);
     }
 
     public static Parser<BWalletMessage$GetAddress> PARSER =
-            (Parser<BWalletMessage$GetAddress>) new AddressParser();
+            (Parser<BWalletMessage$GetAddress>) new GetAddressParser();
 
     @Override
     public final Parser<BWalletMessage$GetAddress> getParserForType() {

@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 			GeneratedMessage implements
 			BWalletMessage$GetEntropyOrBuilder {
 		// Use BWalletMessage$GetEntropy.newBuilder() to construct.
-		private BWalletMessage$GetEntropy(GeneratedMessage.Builder<?> builder) {
+		BWalletMessage$GetEntropy(GeneratedMessage.Builder<?> builder) {
 			super(builder);
 			this.unknownFields = builder.getUnknownFields();
 		}
@@ -49,7 +49,7 @@ import java.io.ObjectStreamException;
 			return this.unknownFields;
 		}
 
-		private BWalletMessage$GetEntropy(
+		BWalletMessage$GetEntropy(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
@@ -104,12 +104,12 @@ import java.io.ObjectStreamException;
 		}
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return BWalletMessage.internal_static_GetEntropy_descriptor;
+			return BWalletMessage.message15Descriptor;
 		}
 
 		protected final FieldAccessorTable
 				internalGetFieldAccessorTable() {
-			return BWalletMessage.internal_static_GetEntropy_fieldAccessorTable
+			return BWalletMessage.message15AccessorTable
 					.ensureFieldAccessorsInitialized(
 						BWalletMessage$GetEntropy.class,
 						 BWalletMessage$GetEntropy$Builder.class);

@@ -51,7 +51,7 @@ import java.util.List;
 		}
 
 		
-		private BWalletMessage$GetPublicKey(GeneratedMessage.Builder<?> builder) {
+		BWalletMessage$GetPublicKey(GeneratedMessage.Builder<?> builder) {
 			super(builder);
 			this.unknownFields = builder.getUnknownFields();
 		}
@@ -68,7 +68,7 @@ import java.util.List;
 		}
 		
 
-		private BWalletMessage$GetPublicKey(
+		BWalletMessage$GetPublicKey(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
@@ -140,7 +140,7 @@ import java.util.List;
 		}
 		
 		public static final Descriptors.Descriptor getDescriptor() {
-			return BWalletMessage.internal_static_GetPublicKey_descriptor;
+			return BWalletMessage.message17Descriptor;
 		}
 		
 		public static Parser<BWalletMessage$GetPublicKey> PARSER = new GetPublicKeyParser();
@@ -154,7 +154,7 @@ import java.util.List;
 		
 		@Override
 		protected final FieldAccessorTable internalGetFieldAccessorTable() {
-			return BWalletMessage.internal_static_GetPublicKey_fieldAccessorTable
+			return BWalletMessage.message17AccessorTable
 					.ensureFieldAccessorsInitialized(BWalletMessage$GetPublicKey.class, BWalletMessage$GetPublicKey$Builder.class);
 		}
 

@@ -23,7 +23,7 @@ public final class BWalletMessage$Initialize extends GeneratedMessage implements
 	private static final BWalletMessage$Initialize defaultInstance;
 	private final UnknownFieldSet unknownFields;
 
-	public static Parser PARSER = new G();
+	public static Parser PARSER = new InitializeParser();
 	int bitField0_;
 
 	public static final int LANGUAGE_FIELD_NUMBER = 1;
@@ -39,7 +39,7 @@ public final class BWalletMessage$Initialize extends GeneratedMessage implements
 			private int memoizedSerializedSize = -1;
 		private static final long serialVersionUID = 0L;
 
-			private BWalletMessage$Initialize(GeneratedMessage.Builder builder)
+			BWalletMessage$Initialize(GeneratedMessage.Builder builder)
 	{
 		super( builder );
 		this.unknownFields = builder.getUnknownFields();
@@ -65,7 +65,7 @@ public final class BWalletMessage$Initialize extends GeneratedMessage implements
 		return this.unknownFields;
 	}
 	
-	private BWalletMessage$Initialize(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	BWalletMessage$Initialize(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	throws InvalidProtocolBufferException
 	{
 		initFields();
@@ -110,11 +110,11 @@ public final class BWalletMessage$Initialize extends GeneratedMessage implements
 	}
 	
 	public static final Descriptors.Descriptor getDescriptor() {
-		return BWalletMessage.a;
+		return BWalletMessage.message0Descriptor;
 	}
 	
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.b.ensureFieldAccessorsInitialized( BWalletMessage$Initialize.class, BWalletMessage$Initialize$Builder.class );
+		return BWalletMessage.message0AccessorTable.ensureFieldAccessorsInitialized( BWalletMessage$Initialize.class, BWalletMessage$Initialize$Builder.class );
 	}
 	
 	public Parser getParserForType() {

@@ -22,7 +22,7 @@ public final class BWalletMessage$LoadDevice extends GeneratedMessage implements
 {
 	private static final BWalletMessage$LoadDevice defaultInstance;
 	private final UnknownFieldSet unknownFields;
-	public static Parser PARSER = new H();
+	public static Parser PARSER = new LoadDeviceParser();
 	/**
 	 * Has-bits: 0x1 mnemonic, 0x2 node, 0x4 pin, 0x8 passphraseProtection, 0x10 language, 0x20
 	 * label, 0x40 skipChecksum.
@@ -47,7 +47,7 @@ public final class BWalletMessage$LoadDevice extends GeneratedMessage implements
 			private int memoizedSerializedSize = -1;
 		private static final long serialVersionUID = 0L;
 
-			private BWalletMessage$LoadDevice(GeneratedMessage.Builder builder)
+			BWalletMessage$LoadDevice(GeneratedMessage.Builder builder)
 	{
 		super( builder );
 		this.unknownFields = builder.getUnknownFields();
@@ -73,7 +73,7 @@ public final class BWalletMessage$LoadDevice extends GeneratedMessage implements
 		return this.unknownFields;
 	}
 	
-	private BWalletMessage$LoadDevice(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	BWalletMessage$LoadDevice(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	throws InvalidProtocolBufferException
 	{
 		initFields();
@@ -149,11 +149,11 @@ public final class BWalletMessage$LoadDevice extends GeneratedMessage implements
 	}
 	
 	public static final Descriptors.Descriptor getDescriptor() {
-		return BWalletMessage.S;
+		return BWalletMessage.message22Descriptor;
 	}
 	
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.T.ensureFieldAccessorsInitialized( BWalletMessage$LoadDevice.class, BWalletMessage$LoadDevice$Builder.class );
+		return BWalletMessage.message22AccessorTable.ensureFieldAccessorsInitialized( BWalletMessage$LoadDevice.class, BWalletMessage$LoadDevice$Builder.class );
 	}
 	
 	public Parser getParserForType() {

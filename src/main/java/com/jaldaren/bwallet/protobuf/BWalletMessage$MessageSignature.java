@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final  class BWalletMessage$MessageSignature extends GeneratedMessage implements BWalletMessage$MessageSignatureOrBuilder {
 
     // Use MessageSignature.newBuilder() to construct.
-    private BWalletMessage$MessageSignature(GeneratedMessage.Builder builder) {
+    BWalletMessage$MessageSignature(GeneratedMessage.Builder builder) {
         super(builder);
         // Keeps the builder's unknown fields, so fields not declared here are written back out on
         // serialization.
@@ -54,7 +54,7 @@ public final  class BWalletMessage$MessageSignature extends GeneratedMessage imp
 
     private final UnknownFieldSet unknownFields;
 
-    private BWalletMessage$MessageSignature(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BWalletMessage$MessageSignature(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields absent from the input read as "" and empty bytes.
         initFields();
@@ -108,13 +108,13 @@ public final  class BWalletMessage$MessageSignature extends GeneratedMessage imp
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.descriptor;
+        return BWalletMessage.message31Descriptor;
     }
 
     @Override
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is resolved on the first reflective access to this type.
-        return BWalletMessage.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return BWalletMessage.message31AccessorTable.ensureFieldAccessorsInitialized(
                 BWalletMessage$MessageSignature.class,
                 BWalletMessage$MessageSignature$Builder.class);
     }

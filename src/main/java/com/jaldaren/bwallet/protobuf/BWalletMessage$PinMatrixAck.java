@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public  final class BWalletMessage$PinMatrixAck extends
         GeneratedMessage implements com.jaldaren.bwallet.protobuf.BWalletMessage$PinMatrixAckOrBuilder {
     // Use PinMatrixAck.newBuilder() to construct.
-    private BWalletMessage$PinMatrixAck(GeneratedMessage.Builder<?> builder) {
+    BWalletMessage$PinMatrixAck(GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are carried over so fields this class doesn't know about
         // are written back out unchanged.
         super(builder);
@@ -99,12 +99,12 @@ public  final class BWalletMessage$PinMatrixAck extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.w;
+        return BWalletMessage.message11Descriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.x
+        return BWalletMessage.message11AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$PinMatrixAck.class, BWalletMessage$PinMatrixAck$Builder.class);
     }

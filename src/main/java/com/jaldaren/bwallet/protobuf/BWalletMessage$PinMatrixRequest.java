@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public  final class BWalletMessage$PinMatrixRequest extends
         GeneratedMessage implements com.jaldaren.bwallet.protobuf.BWalletMessage$PinMatrixRequestOrBuilder {
     // Use PinMatrixRequest.newBuilder() to construct.
-    private BWalletMessage$PinMatrixRequest(GeneratedMessage.Builder<?> builder) {
+    BWalletMessage$PinMatrixRequest(GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are carried over so fields this class doesn't know about
         // are written back out unchanged.
         super(builder);
@@ -108,12 +108,12 @@ public  final class BWalletMessage$PinMatrixRequest extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.u;
+        return BWalletMessage.message10Descriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.v
+        return BWalletMessage.message10AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$PinMatrixRequest.class, BWalletMessage$PinMatrixRequest$Builder.class);
     }

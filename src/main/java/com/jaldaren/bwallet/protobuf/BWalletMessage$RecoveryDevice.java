@@ -25,7 +25,7 @@ public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implem
     * This is public and not final, so any code can replace the parser behind every parseFrom and
     * parseDelimitedFrom overload.
     */
-   public static Parser<BWalletMessage$RecoveryDevice> PARSER = new com.jaldaren.bwallet.protobuf.BWalletMessage$RecoveryDevice$1();
+   public static Parser<BWalletMessage$RecoveryDevice> PARSER = new com.jaldaren.bwallet.protobuf.RecoveryDeviceParser();
    /**
     * Presence bits are 1 word count, 2 passphrase, 4 PIN, 8 language, 16 label and 32 enforce
     * wordlist. Only fields whose bit is set are written, so a field that was never set is left out
@@ -52,7 +52,7 @@ public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implem
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
 
-   private BWalletMessage$RecoveryDevice(GeneratedMessage.Builder<?> builder) {
+   BWalletMessage$RecoveryDevice(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -81,7 +81,7 @@ public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implem
       return this.unknownFields;
    }
 
-   private BWalletMessage$RecoveryDevice(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BWalletMessage$RecoveryDevice(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults are set first so that fields missing from the input read as 0, false, "english"
@@ -149,11 +149,11 @@ public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implem
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.internal_static_RecoveryDevice_descriptor;
+      return BWalletMessage.message26Descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.internal_static_RecoveryDevice_fieldAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$RecoveryDevice.class, BWalletMessage$RecoveryDevice$Builder.class);
+      return BWalletMessage.message26AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$RecoveryDevice.class, BWalletMessage$RecoveryDevice$Builder.class);
    }
 
    public Parser<BWalletMessage$RecoveryDevice> getParserForType() {

@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$SignIdentity extends GeneratedMessage implements BWalletMessage$SignIdentityOrBuilder {
 
     private static final BWalletMessage$SignIdentity defaultInstance;
-    public static Parser PARSER = new com.jaldaren.bwallet.protobuf.T();
+    public static Parser PARSER = new com.jaldaren.bwallet.protobuf.SignIdentityParser();
     public static final int IDENTITY_FIELD_NUMBER = 1;
     public static final int CHALLENGE_HIDDEN_FIELD_NUMBER = 2;
     public static final int CHALLENGE_VISUAL_FIELD_NUMBER = 3;
@@ -50,7 +50,7 @@ public final class BWalletMessage$SignIdentity extends GeneratedMessage implemen
     private byte memoizedIsInitialized;
     private final UnknownFieldSet unknownFields;
 
-    private BWalletMessage$SignIdentity(GeneratedMessage.Builder builder) {
+    BWalletMessage$SignIdentity(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -78,7 +78,7 @@ public final class BWalletMessage$SignIdentity extends GeneratedMessage implemen
         return this.unknownFields;
     }
 
-    private BWalletMessage$SignIdentity(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletMessage$SignIdentity(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so fields absent from the input read back as their defaults
@@ -150,11 +150,11 @@ public final class BWalletMessage$SignIdentity extends GeneratedMessage implemen
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.aK;
+        return BWalletMessage.message44Descriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.aL.ensureFieldAccessorsInitialized(BWalletMessage$SignIdentity.class, BWalletMessage$SignIdentity$Builder.class);
+        return BWalletMessage.message44AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignIdentity.class, BWalletMessage$SignIdentity$Builder.class);
     }
 
     public final Parser getParserForType() {

@@ -25,7 +25,7 @@ import java.util.List;
 public final class BWalletMessage$SignMessage extends GeneratedMessage implements BWalletMessage$SignMessageOrBuilder {
 
     private static final BWalletMessage$SignMessage defaultInstance;
-    public static Parser PARSER = new U();
+    public static Parser PARSER = new SignMessageParser();
     public static final int ADDRESS_N_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int COIN_NAME_FIELD_NUMBER = 3;
@@ -47,7 +47,7 @@ public final class BWalletMessage$SignMessage extends GeneratedMessage implement
     private byte memoizedIsInitialized;
     private final UnknownFieldSet unknownFields;
 
-    private BWalletMessage$SignMessage(GeneratedMessage.Builder builder) {
+    BWalletMessage$SignMessage(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -75,7 +75,7 @@ public final class BWalletMessage$SignMessage extends GeneratedMessage implement
         return this.unknownFields;
     }
 
-    private BWalletMessage$SignMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BWalletMessage$SignMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -157,11 +157,11 @@ public final class BWalletMessage$SignMessage extends GeneratedMessage implement
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.ag;
+        return BWalletMessage.message29Descriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.ah.ensureFieldAccessorsInitialized(BWalletMessage$SignMessage.class, BWalletMessage$SignMessage$Builder.class);
+        return BWalletMessage.message29AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignMessage.class, BWalletMessage$SignMessage$Builder.class);
     }
 
     public final Parser getParserForType() {

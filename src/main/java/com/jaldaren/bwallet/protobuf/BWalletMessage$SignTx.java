@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$SignTx extends
         GeneratedMessage implements BWalletMessage$SignTxOrBuilder {
     // Use SignTx.newBuilder() to construct.
-    private BWalletMessage$SignTx(GeneratedMessage.Builder<?> builder) {
+    BWalletMessage$SignTx(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +50,7 @@ public final class BWalletMessage$SignTx extends
      * sets its has-bit and value. A field that appears twice on the wire keeps the last value
      * read.
      */
-    private BWalletMessage$SignTx(
+    BWalletMessage$SignTx(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -114,19 +114,19 @@ public final class BWalletMessage$SignTx extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.aC;
+        return BWalletMessage.message40Descriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.aD
+        return BWalletMessage.message40AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$SignTx.class, BWalletMessage$SignTx$Builder.class);
     }
 
     public static Parser PARSER =
-            new V();
+            new SignTxParser();
 
     static {
         // No has-bits are set here, so hasCoinName is false while getCoinName still returns

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$SignedIdentity extends
         GeneratedMessage implements BWalletMessage$SignedIdentityOrBuilder {
     // Use SignedIdentity.newBuilder() to construct.
-    private BWalletMessage$SignedIdentity(GeneratedMessage.Builder<?> builder) {
+    BWalletMessage$SignedIdentity(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -49,7 +49,7 @@ public final class BWalletMessage$SignedIdentity extends
      * Parses one message from the stream. Fields start at their defaults, and each recognized tag
      * sets its has-bit and value. A field that appears twice keeps the last value read.
      */
-    private BWalletMessage$SignedIdentity(
+    BWalletMessage$SignedIdentity(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -110,19 +110,19 @@ public final class BWalletMessage$SignedIdentity extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.aM;
+        return BWalletMessage.message45Descriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.aN
+        return BWalletMessage.message45AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$SignedIdentity.class, BWalletMessage$SignedIdentity$Builder.class);
     }
 
     public static Parser PARSER =
-            new W();
+            new SignedIdentityParser();
 
     static {
         // No has-bits are set, so the address reads as "" and both byte fields read as empty.

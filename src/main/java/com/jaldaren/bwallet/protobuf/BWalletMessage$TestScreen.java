@@ -46,7 +46,7 @@ public final class BWalletMessage$TestScreen extends
     }
 
     // Use BWalletMessage$TestScreen.newBuilder() to construct.
-    private BWalletMessage$TestScreen(GeneratedMessage.Builder<?> builder) {
+    BWalletMessage$TestScreen(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -61,7 +61,7 @@ public final class BWalletMessage$TestScreen extends
 
     public final static Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.testScreenDescriptor;
+        return BWalletMessage.message48Descriptor;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class BWalletMessage$TestScreen extends
         return this.unknownFields;
     }
 
-    private BWalletMessage$TestScreen(
+    BWalletMessage$TestScreen(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -129,7 +129,7 @@ public final class BWalletMessage$TestScreen extends
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.testScreenFieldAccessorTable
+        return BWalletMessage.message48AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$TestScreen.class, BWalletMessage$TestScreen$Builder.class);
     }

@@ -42,7 +42,7 @@ public final class BWalletMessage$TxAck extends
     }
 
     // Use BWalletMessage$TxAck.newBuilder() to construct.
-    private BWalletMessage$TxAck(GeneratedMessage.Builder<?> builder) {
+    BWalletMessage$TxAck(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -57,7 +57,7 @@ public final class BWalletMessage$TxAck extends
 
     public final static Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.txAckDescriptor;
+        return BWalletMessage.message43Descriptor;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BWalletMessage$TxAck extends
         return this.unknownFields;
     }
 
-    private BWalletMessage$TxAck(
+    BWalletMessage$TxAck(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -136,7 +136,7 @@ public final class BWalletMessage$TxAck extends
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.txAckFieldAccessorTable
+        return BWalletMessage.message43AccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$TxAck.class, BWalletMessage$TxAck$Builder.class);
     }

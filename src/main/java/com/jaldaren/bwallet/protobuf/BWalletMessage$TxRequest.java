@@ -22,7 +22,7 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
 {
     private static final BWalletMessage$TxRequest defaultInstance;
     private final UnknownFieldSet unknownFields;
-    public static Parser PARSER = new ab();
+    public static Parser PARSER = new TxRequestParser();
     /**
      * Presence bits: 0x1 is request type, 0x2 is details and 0x4 is serialized. Parsing, writeTo
      * and getSerializedSize must all use this same mapping.
@@ -42,7 +42,7 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
     
-    private BWalletMessage$TxRequest(final GeneratedMessage.Builder builder) {
+    BWalletMessage$TxRequest(final GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -74,7 +74,7 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
      * defaults instead of staying null. Each tag is the field number shifted left by 3, plus the
      * wire type.
      */
-    private BWalletMessage$TxRequest(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    BWalletMessage$TxRequest(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.initFields();
         final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
@@ -163,12 +163,12 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.aG;
+        return BWalletMessage.message42Descriptor;
     }
     
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.aH.ensureFieldAccessorsInitialized(BWalletMessage$TxRequest.class, BWalletMessage$TxRequest$Builder.class);
+        return BWalletMessage.message42AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxRequest.class, BWalletMessage$TxRequest$Builder.class);
     }
     
     @Override

@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$TxSize extends
     GeneratedMessage implements BWalletMessage$TxSizeOrBuilder {
   // Use BWalletMessage$TxSize.newBuilder() to construct.
-  private BWalletMessage$TxSize(GeneratedMessage.Builder<?> builder) {
+  BWalletMessage$TxSize(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -51,7 +51,7 @@ public final BWalletMessage$TxSize getDefaultInstanceForType() {
    * parseUnknownField rejects stops the loop. If field 1 appears more than once, the last value
    * wins.
    */
-  private BWalletMessage$TxSize(
+  BWalletMessage$TxSize(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -96,19 +96,19 @@ public final BWalletMessage$TxSize getDefaultInstanceForType() {
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return BWalletMessage.aA;
+    return BWalletMessage.message39Descriptor;
   }
 
   @Override
 protected final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return BWalletMessage.aB
+    return BWalletMessage.message39AccessorTable
         .ensureFieldAccessorsInitialized(
             BWalletMessage$TxSize.class, BWalletMessage$TxSize$Builder.class);
   }
 
   public static Parser PARSER =
-      new ac();
+      new TxSizeParser();
 
   @Override
 public final Parser getParserForType() {

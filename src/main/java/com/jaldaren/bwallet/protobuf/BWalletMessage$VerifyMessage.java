@@ -50,7 +50,7 @@ public final class BWalletMessage$VerifyMessage extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private BWalletMessage$VerifyMessage(GeneratedMessage.Builder<?> builder)
+  BWalletMessage$VerifyMessage(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -86,7 +86,7 @@ public final class BWalletMessage$VerifyMessage extends GeneratedMessage
    * value overwrites the earlier one. Unrecognized tags are kept in unknownFields so they are
    * written back out unchanged.
    */
-  private BWalletMessage$VerifyMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BWalletMessage$VerifyMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -139,13 +139,13 @@ public final class BWalletMessage$VerifyMessage extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.verifyMessageDescriptor;
+    return BWalletMessage.message30Descriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.verifyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$VerifyMessage.class, BWalletMessage$VerifyMessage$Builder.class);
+    return BWalletMessage.message30AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$VerifyMessage.class, BWalletMessage$VerifyMessage$Builder.class);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class BWalletMessage$WipeDevice extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private BWalletMessage$WipeDevice(GeneratedMessage.Builder<?> builder)
+  BWalletMessage$WipeDevice(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -61,7 +61,7 @@ public final class BWalletMessage$WipeDevice extends GeneratedMessage
    * Every non-zero tag goes to the unknown fields, and tag 0 ends the loop. If parseUnknownField
    * returns false, parsing also stops.
    */
-  private BWalletMessage$WipeDevice(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BWalletMessage$WipeDevice(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -102,13 +102,13 @@ public final class BWalletMessage$WipeDevice extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-   return  BWalletMessage.wipeDeviceDescriptor;
+   return  BWalletMessage.message21Descriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-        return BWalletMessage.wipeDeviceFieldAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WipeDevice.class, BWalletMessage$WipeDevice$Builder.class);
+        return BWalletMessage.message21AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WipeDevice.class, BWalletMessage$WipeDevice$Builder.class);
  }
 
   @Override

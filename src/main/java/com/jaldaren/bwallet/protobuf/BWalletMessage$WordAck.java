@@ -34,7 +34,7 @@ public final class BWalletMessage$WordAck extends GeneratedMessage
 	 * Parses fields until tag 0 (end of input) or until parseUnknownField reports an end-group
 	 * tag.
 	 */
-	private BWalletMessage$WordAck(
+	BWalletMessage$WordAck(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
@@ -76,11 +76,11 @@ public final class BWalletMessage$WordAck extends GeneratedMessage
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return BWalletMessage.wordAckDescriptor;
+		return BWalletMessage.message28Descriptor;
 	}
 
 	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.wordAckFieldAccessorTable
+		return BWalletMessage.message28AccessorTable
 				.ensureFieldAccessorsInitialized(BWalletMessage$WordAck.class, BWalletMessage$WordAck$Builder.class);
 	}
 
@@ -268,7 +268,7 @@ public final class BWalletMessage$WordAck extends GeneratedMessage
 		defaultInstance.initFields();
 	}
 
-	private BWalletMessage$WordAck(GeneratedMessage.Builder<?> builder) {
+	BWalletMessage$WordAck(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -30,7 +30,7 @@ public final class BWalletMessage$WordRequest extends GeneratedMessage
 		return this.unknownFields;
 	}
 
-	private BWalletMessage$WordRequest(
+	BWalletMessage$WordRequest(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
@@ -64,11 +64,11 @@ public final class BWalletMessage$WordRequest extends GeneratedMessage
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return BWalletMessage.wordRequestDescriptor;
+		return BWalletMessage.message27Descriptor;
 	}
 
 	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.wordRequestFieldAccessorTable
+		return BWalletMessage.message27AccessorTable
 				.ensureFieldAccessorsInitialized(BWalletMessage$WordRequest.class, BWalletMessage$WordRequest$Builder.class);
 	}
 
@@ -201,7 +201,7 @@ public final class BWalletMessage$WordRequest extends GeneratedMessage
 		defaultInstance.initFields();
 	}
 
-	private BWalletMessage$WordRequest(GeneratedMessage.Builder<?> builder) {
+	BWalletMessage$WordRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
