@@ -31,7 +31,7 @@ public final class Config$Configuration
 {
 	
 	// Use Configuration.newBuilder() to construct.
-	private Config$Configuration (GeneratedMessage.Builder builder){
+	Config$Configuration (GeneratedMessage.Builder builder){
 		super (builder);
 		this.unknownFields = builder.getUnknownFields ();
 	}
@@ -63,7 +63,7 @@ public final class Config$Configuration
 		return unknownFields;
 	}
 	
-	private Config$Configuration (
+	Config$Configuration (
 		CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{

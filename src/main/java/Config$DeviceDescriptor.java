@@ -22,7 +22,7 @@ public final class Config$DeviceDescriptor
 {
 	
 	// Use DeviceDescriptor.newBuilder() to construct.
-	private Config$DeviceDescriptor (GeneratedMessage.Builder builder) {
+	Config$DeviceDescriptor (GeneratedMessage.Builder builder) {
 		super (builder);
 		this.unknownFields = builder.getUnknownFields ();
 	}
@@ -55,7 +55,7 @@ public final class Config$DeviceDescriptor
 	 * length-delimited. A repeated occurrence of a field overwrites the earlier value, so the last
 	 * one wins.
 	 */
-	private Config$DeviceDescriptor (
+	Config$DeviceDescriptor (
 		CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{

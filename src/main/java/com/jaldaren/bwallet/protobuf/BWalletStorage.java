@@ -100,7 +100,7 @@ public  final class BWalletStorage {
         getUnknownFields() {
       return this.unknownFields;
     }
-    private Storage(
+    Storage(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -141,11 +141,11 @@ public  final class BWalletStorage {
             // replacing it. So two partial nodes in one input combine, with later scalar values
             // winning.
             case 18: {
-              BWalletType.HDNodeType.Builder subBuilder = null;
+              BWalletType$HDNodeType$Builder subBuilder = null;
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = node_.toBuilder();
               }
-              node_ = (BWalletType.HDNodeType) input.readMessage(BWalletType.HDNodeType.PARSER, extensionRegistry);
+              node_ = (BWalletType$HDNodeType) input.readMessage(BWalletType$HDNodeType.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(node_);
                 node_ = subBuilder.buildPartial();
@@ -199,10 +199,10 @@ public  final class BWalletStorage {
               // The first label_list element replaces the shared empty list with an ArrayList.
               // Later elements append to it, in input order.
               if (!((mutable_bitField0_ & 0x00000400) == 0x00000400)) {
-                labelList_ = new ArrayList<BWalletType.AccountLabelsType>();
+                labelList_ = new ArrayList<BWalletType$AccountLabelsType>();
                 mutable_bitField0_ |= 0x00000400;
               }
-              labelList_.add(input.readMessage(BWalletType.AccountLabelsType.PARSER, extensionRegistry));
+              labelList_.add(input.readMessage(BWalletType$AccountLabelsType.PARSER, extensionRegistry));
               break;
             }
           }
@@ -269,7 +269,7 @@ public  final class BWalletStorage {
     }
     
     public final static int NODE_FIELD_NUMBER = 2;
-    BWalletType.HDNodeType node_;
+    BWalletType$HDNodeType node_;
     /**
      * <code>optional .HDNodeType node = 2;</code>
      */
@@ -281,14 +281,14 @@ public  final class BWalletStorage {
      * <code>optional .HDNodeType node = 2;</code>
      */
     @Override
-    public final BWalletType.HDNodeType getNode() {
+    public final BWalletType$HDNodeType getNode() {
       return node_;
     }
     /**
      * <code>optional .HDNodeType node = 2;</code>
      */
     @Override
-    public final BWalletType.HDNodeTypeOrBuilder getNodeOrBuilder() {
+    public final BWalletType$HDNodeTypeOrBuilder getNodeOrBuilder() {
       return node_;
     }
     
@@ -581,25 +581,25 @@ public  final class BWalletStorage {
      * <code>repeated .AccountLabelsType label_list = 11;</code>
      */
     @Override
-    public final BWalletType.AccountLabelsType getLabelList(int index) {
+    public final BWalletType$AccountLabelsType getLabelList(int index) {
       // The list is raw, so elements are cast. Indexes outside 0..count-1 throw
       // IndexOutOfBoundsException.
-      return (BWalletType.AccountLabelsType) labelList_.get(index);
+      return (BWalletType$AccountLabelsType) labelList_.get(index);
     }
     /**
      * <code>repeated .AccountLabelsType label_list = 11;</code>
      */
     @Override
-    public final BWalletType.AccountLabelsTypeOrBuilder getLabelListOrBuilder(
+    public final BWalletType$AccountLabelsTypeOrBuilder getLabelListOrBuilder(
         int index) {
-      return (BWalletType.AccountLabelsTypeOrBuilder) labelList_.get(index);
+      return (BWalletType$AccountLabelsTypeOrBuilder) labelList_.get(index);
     }
     
     private final void initFields() {
       version_ = 0;
       // node_ starts as the default instance rather than null, so getNode never returns null;
       // check hasNode to tell set from unset.
-      node_ = BWalletType.HDNodeType.getDefaultInstance();
+      node_ = BWalletType$HDNodeType.getDefaultInstance();
       mnemonic_ = "";
       passphraseProtection_ = false;
       pinFailedAttempts_ = 0;
@@ -887,7 +887,7 @@ public  final class BWalletStorage {
         version_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
         if (nodeBuilder_ == null) {
-           node_ = BWalletType.HDNodeType.getDefaultInstance();
+           node_ = BWalletType$HDNodeType.getDefaultInstance();
         } else {
            nodeBuilder_.clear();
         }
@@ -963,7 +963,7 @@ public  final class BWalletStorage {
         if (nodeBuilder_ == null) {
           result.node_ = node_;
         } else {
-          result.node_ = (BWalletType.HDNodeType) nodeBuilder_.build();
+          result.node_ = (BWalletType$HDNodeType) nodeBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
           to_bitField0_ |= 0x00000004;
@@ -1193,8 +1193,8 @@ public  final class BWalletStorage {
        * The node lives in node_ or in nodeBuilder_, never both. Once nodeBuilder_ exists, node_ is
        * null.
        */
-      private BWalletType.HDNodeType node_ = BWalletType.HDNodeType.getDefaultInstance();
-      private SingleFieldBuilder<BWalletType.HDNodeType, BWalletType.HDNodeType.Builder, BWalletType.HDNodeTypeOrBuilder> nodeBuilder_;
+      private BWalletType$HDNodeType node_ = BWalletType$HDNodeType.getDefaultInstance();
+      private SingleFieldBuilder<BWalletType$HDNodeType, BWalletType$HDNodeType$Builder, BWalletType$HDNodeTypeOrBuilder> nodeBuilder_;
       /**
        * <code>optional .HDNodeType node = 2;</code>
        */
@@ -1206,7 +1206,7 @@ public  final class BWalletStorage {
        * <code>optional .HDNodeType node = 2;</code>
        */
       @Override
-      public final BWalletType.HDNodeType getNode() {
+      public final BWalletType$HDNodeType getNode() {
         if (nodeBuilder_ == null) {
           return node_;
         } else {
@@ -1216,7 +1216,7 @@ public  final class BWalletStorage {
       /**
        * <code>optional .HDNodeType node = 2;</code>
        */
-      public final Builder setNode(BWalletType.HDNodeType value) {
+      public final Builder setNode(BWalletType$HDNodeType value) {
         // Null is rejected here. In builder mode the field builder handles the value instead.
         if (nodeBuilder_ == null) {
           if (value == null) {
@@ -1234,7 +1234,7 @@ public  final class BWalletStorage {
        * <code>optional .HDNodeType node = 2;</code>
        */
       public final Builder setNode(
-          BWalletType.HDNodeType.Builder builderForValue) {
+          BWalletType$HDNodeType$Builder builderForValue) {
         if (nodeBuilder_ == null) {
           // build() on the given builder throws if that node is not initialized.
           node_ = builderForValue.build();
@@ -1248,14 +1248,14 @@ public  final class BWalletStorage {
       /**
        * <code>optional .HDNodeType node = 2;</code>
        */
-      public final Builder mergeNode(BWalletType.HDNodeType value) {
+      public final Builder mergeNode(BWalletType$HDNodeType value) {
         if (nodeBuilder_ == null) {
           // A real merge happens only when a non-default node is already set. Otherwise the value
           // is taken as is, and no copy is made.
           if (((bitField0_ & 0x00000002) == 0x00000002)
-              && node_ != BWalletType.HDNodeType.getDefaultInstance()) {
+              && node_ != BWalletType$HDNodeType.getDefaultInstance()) {
             node_ =
-              BWalletType.HDNodeType.newBuilder(node_).mergeFrom(value).buildPartial();
+              BWalletType$HDNodeType.newBuilder(node_).mergeFrom(value).buildPartial();
           } else {
             node_ = value;
           }
@@ -1271,7 +1271,7 @@ public  final class BWalletStorage {
        */
       public final Builder clearNode() {
         if (nodeBuilder_ == null) {
-          node_ = BWalletType.HDNodeType.getDefaultInstance();
+          node_ = BWalletType$HDNodeType.getDefaultInstance();
           onChanged();
         } else {
           nodeBuilder_.clear();
@@ -1282,7 +1282,7 @@ public  final class BWalletStorage {
       /**
        * <code>optional .HDNodeType node = 2;</code>
        */
-      public final BWalletType.HDNodeType.Builder getNodeBuilder() {
+      public final BWalletType$HDNodeType$Builder getNodeBuilder() {
         // Marks node as present even if the caller never changes the returned builder.
         bitField0_ |= 0x00000002;
         onChanged();
@@ -1292,7 +1292,7 @@ public  final class BWalletStorage {
        * <code>optional .HDNodeType node = 2;</code>
        */
       @Override
-      public final BWalletType.HDNodeTypeOrBuilder getNodeOrBuilder() {
+      public final BWalletType$HDNodeTypeOrBuilder getNodeOrBuilder() {
         if (nodeBuilder_ != null) {
           return nodeBuilder_.getMessageOrBuilder();
         } else {
@@ -1302,12 +1302,12 @@ public  final class BWalletStorage {
       /**
        * <code>optional .HDNodeType node = 2;</code>
        */
-      private SingleFieldBuilder<BWalletType.HDNodeType, BWalletType.HDNodeType.Builder, BWalletType.HDNodeTypeOrBuilder> 
+      private SingleFieldBuilder<BWalletType$HDNodeType, BWalletType$HDNodeType$Builder, BWalletType$HDNodeTypeOrBuilder> 
           getNodeFieldBuilder() {
         // Switches to builder mode for good. The current node is handed to the field builder, and
         // node_ is cleared.
         if (nodeBuilder_ == null) {
-          nodeBuilder_ = new SingleFieldBuilder<BWalletType.HDNodeType, BWalletType.HDNodeType.Builder, BWalletType.HDNodeTypeOrBuilder>(
+          nodeBuilder_ = new SingleFieldBuilder<BWalletType$HDNodeType, BWalletType$HDNodeType$Builder, BWalletType$HDNodeTypeOrBuilder>(
                   node_,
                   this.getParentForChildren(), this.isClean());
           node_ = null;
@@ -1795,7 +1795,7 @@ public  final class BWalletStorage {
        * The list lives in labelList_ or in labelListBuilder_. Once the field builder exists,
        * labelList_ is null and every list method goes through the builder.
        */
-      private RepeatedFieldBuilder<BWalletType.AccountLabelsType, BWalletType.AccountLabelsType.Builder, BWalletType.AccountLabelsTypeOrBuilder> labelListBuilder_;
+      private RepeatedFieldBuilder<BWalletType$AccountLabelsType, BWalletType$AccountLabelsType$Builder, BWalletType$AccountLabelsTypeOrBuilder> labelListBuilder_;
       
       /**
        * <code>repeated .AccountLabelsType label_list = 11;</code>
@@ -1821,9 +1821,9 @@ public  final class BWalletStorage {
       /**
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
-      public final BWalletType.AccountLabelsType getLabelList(int index) {
+      public final BWalletType$AccountLabelsType getLabelList(int index) {
         if (labelListBuilder_ == null) {
-          return (BWalletType.AccountLabelsType) labelList_.get(index);
+          return (BWalletType$AccountLabelsType) labelList_.get(index);
         } else {
           return labelListBuilder_.getMessage(index);
         }
@@ -1832,7 +1832,7 @@ public  final class BWalletStorage {
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
       public final Builder setLabelList(
-          int index, BWalletType.AccountLabelsType value) {
+          int index, BWalletType$AccountLabelsType value) {
         if (labelListBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1850,7 +1850,7 @@ public  final class BWalletStorage {
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
       public final Builder setLabelList(
-          int index, BWalletType.AccountLabelsType.Builder builderForValue) {
+          int index, BWalletType$AccountLabelsType$Builder builderForValue) {
         if (labelListBuilder_ == null) {
           ensureLabelListIsMutable();
           // build() on the given builder throws if that element is not initialized.
@@ -1864,7 +1864,7 @@ public  final class BWalletStorage {
       /**
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
-      public final Builder addLabelList(BWalletType.AccountLabelsType value) {
+      public final Builder addLabelList(BWalletType$AccountLabelsType value) {
         if (labelListBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1881,7 +1881,7 @@ public  final class BWalletStorage {
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
       public final Builder addLabelList(
-          int index, BWalletType.AccountLabelsType value) {
+          int index, BWalletType$AccountLabelsType value) {
         if (labelListBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1899,7 +1899,7 @@ public  final class BWalletStorage {
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
       public final Builder addLabelList(
-          BWalletType.AccountLabelsType.Builder builderForValue) {
+          BWalletType$AccountLabelsType$Builder builderForValue) {
         if (labelListBuilder_ == null) {
           ensureLabelListIsMutable();
           labelList_.add(builderForValue.build());
@@ -1913,7 +1913,7 @@ public  final class BWalletStorage {
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
       public final Builder addLabelList(
-          int index, BWalletType.AccountLabelsType.Builder builderForValue) {
+          int index, BWalletType$AccountLabelsType$Builder builderForValue) {
         if (labelListBuilder_ == null) {
           ensureLabelListIsMutable();
           labelList_.add(index, builderForValue.build());
@@ -1970,7 +1970,7 @@ public  final class BWalletStorage {
       /**
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
-      public final BWalletType.AccountLabelsType.Builder getLabelListBuilder(
+      public final BWalletType$AccountLabelsType$Builder getLabelListBuilder(
           int index) {
         // Switches the list to builder mode for good, even for a single read.
         return getLabelListFieldBuilder().getBuilder(index);
@@ -1978,10 +1978,10 @@ public  final class BWalletStorage {
       /**
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
-      public final BWalletType.AccountLabelsTypeOrBuilder getLabelListOrBuilder(
+      public final BWalletType$AccountLabelsTypeOrBuilder getLabelListOrBuilder(
           int index) {
         if (labelListBuilder_ == null) {
-          return (BWalletType.AccountLabelsTypeOrBuilder) labelList_.get(index);  } else {
+          return (BWalletType$AccountLabelsTypeOrBuilder) labelList_.get(index);  } else {
           return labelListBuilder_.getMessageOrBuilder(index);
         }
       }
@@ -1999,19 +1999,19 @@ public  final class BWalletStorage {
       /**
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
-      public final BWalletType.AccountLabelsType.Builder addLabelListBuilder() {
+      public final BWalletType$AccountLabelsType$Builder addLabelListBuilder() {
         // Appends an element starting from defaults. It is not initialized until its own required
         // fields are set.
         return getLabelListFieldBuilder().addBuilder(
-            BWalletType.AccountLabelsType.getDefaultInstance());
+            BWalletType$AccountLabelsType.getDefaultInstance());
       }
       /**
        * <code>repeated .AccountLabelsType label_list = 11;</code>
        */
-      public final BWalletType.AccountLabelsType.Builder addLabelListBuilder(
+      public final BWalletType$AccountLabelsType$Builder addLabelListBuilder(
           int index) {
         return getLabelListFieldBuilder().addBuilder(
-            index, BWalletType.AccountLabelsType.getDefaultInstance());
+            index, BWalletType$AccountLabelsType.getDefaultInstance());
       }
       /**
        * <code>repeated .AccountLabelsType label_list = 11;</code>
@@ -2020,12 +2020,12 @@ public  final class BWalletStorage {
         return getLabelListFieldBuilder().getBuilderList();
       }
       
-      private RepeatedFieldBuilder<BWalletType.AccountLabelsType, BWalletType.AccountLabelsType.Builder, BWalletType.AccountLabelsTypeOrBuilder> 
+      private RepeatedFieldBuilder<BWalletType$AccountLabelsType, BWalletType$AccountLabelsType$Builder, BWalletType$AccountLabelsTypeOrBuilder> 
           getLabelListFieldBuilder() {
         if (labelListBuilder_ == null) {
           // Passes the mutable bit so the field builder knows whether it may edit the list in
           // place or must copy it first.
-          labelListBuilder_ = new RepeatedFieldBuilder<BWalletType.AccountLabelsType, BWalletType.AccountLabelsType.Builder, BWalletType.AccountLabelsTypeOrBuilder>(
+          labelListBuilder_ = new RepeatedFieldBuilder<BWalletType$AccountLabelsType, BWalletType$AccountLabelsType$Builder, BWalletType$AccountLabelsTypeOrBuilder>(
                   labelList_,
                   ((bitField0_ & 0x00000400) == 0x00000400),
                   this.getParentForChildren(),
@@ -2066,11 +2066,11 @@ public  final class BWalletStorage {
     /**
      * <code>optional .HDNodeType node = 2;</code>
      */
-    BWalletType.HDNodeType getNode();
+    BWalletType$HDNodeType getNode();
     /**
      * <code>optional .HDNodeType node = 2;</code>
      */
-    BWalletType.HDNodeTypeOrBuilder getNodeOrBuilder();
+    BWalletType$HDNodeTypeOrBuilder getNodeOrBuilder();
     
     /**
      * <code>optional string mnemonic = 3;</code>
@@ -2172,7 +2172,7 @@ public  final class BWalletStorage {
     /**
      * <code>repeated .AccountLabelsType label_list = 11;</code>
      */
-    BWalletType.AccountLabelsType getLabelList(int index);
+    BWalletType$AccountLabelsType getLabelList(int index);
     /**
      * <code>repeated .AccountLabelsType label_list = 11;</code>
      */
@@ -2185,7 +2185,7 @@ public  final class BWalletStorage {
     /**
      * <code>repeated .AccountLabelsType label_list = 11;</code>
      */
-    BWalletType.AccountLabelsTypeOrBuilder getLabelListOrBuilder(
+    BWalletType$AccountLabelsTypeOrBuilder getLabelListOrBuilder(
         int index);
   }
   
