@@ -8,9 +8,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnmodifiableLazyStringList;
+import com.jaldaren.bwallet.protobuf.BuilderParents;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -54,12 +54,8 @@ public final class Config$Configuration$Builder
 			wireProtocolBuilder_.clear ();
 		}
 		bitField0_ = (bitField0_ & ~0x00000004);
-		if (knownDevicesBuilder_ == null) {
-			knownDevices_ = Collections.emptyList ();
-			bitField0_ = (bitField0_ & ~0x00000008);
-		} else {
-			knownDevicesBuilder_.clear ();
-		}
+		knownDevices_ = Collections.emptyList ();
+		bitField0_ = (bitField0_ & ~0x00000008);
 		validUntil_ = 0;
 		bitField0_ = (bitField0_ & ~0x00000010);
 		return this;
@@ -107,15 +103,11 @@ public final class Config$Configuration$Builder
 		} else {
 			result.wireProtocol_ = wireProtocolBuilder_.build ();
 		}
-		if (knownDevicesBuilder_ == null) {
-			if (((bitField0_ & 0x00000008) == 0x00000008)) {
-				knownDevices_ = Collections.unmodifiableList (knownDevices_);
-				bitField0_ = (bitField0_ & ~0x00000008);
-			}
-			result.knownDevices_ = knownDevices_;
-		} else {
-			result.knownDevices_ = knownDevicesBuilder_.build ();
+		if (((bitField0_ & 0x00000008) == 0x00000008)) {
+			knownDevices_ = Collections.unmodifiableList (knownDevices_);
+			bitField0_ = (bitField0_ & ~0x00000008);
 		}
+		result.knownDevices_ = knownDevices_;
 		if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
 			to_bitField0_ |= 0x00000002;
 		}
@@ -159,28 +151,15 @@ public final class Config$Configuration$Builder
 		if (other.hasWireProtocol ()) {
 			mergeWireProtocol (other.getWireProtocol ());
 		}
-		if (knownDevicesBuilder_ == null) {
-			if (!other.knownDevices_.isEmpty ()) {
-				if (knownDevices_.isEmpty ()) {
-					knownDevices_ = other.knownDevices_;
-					bitField0_ = (bitField0_ & ~0x00000008);
-				} else {
-					ensureKnownDevicesIsMutable ();
-					knownDevices_.addAll (other.knownDevices_);
-				}
-				onChanged ();
+		if (!other.knownDevices_.isEmpty ()) {
+			if (knownDevices_.isEmpty ()) {
+				knownDevices_ = other.knownDevices_;
+				bitField0_ = (bitField0_ & ~0x00000008);
+			} else {
+				ensureKnownDevicesIsMutable ();
+				knownDevices_.addAll (other.knownDevices_);
 			}
-		} else {
-			if (!other.knownDevices_.isEmpty ()) {
-				if (knownDevicesBuilder_.isEmpty ()) {
-					knownDevicesBuilder_.dispose ();
-					knownDevicesBuilder_ = null;
-					knownDevices_ = other.knownDevices_;
-					bitField0_ = (bitField0_ & ~0x00000008);
-				} else {
-					knownDevicesBuilder_.addAllMessages (other.knownDevices_);
-				}
-			}
+			onChanged ();
 		}
 		if (other.hasValidUntil ()) {
 			setValidUntil (other.getValidUntil ());
@@ -410,84 +389,51 @@ public final class Config$Configuration$Builder
 		}
 	}
 	
-	private RepeatedFieldBuilder<Config$DeviceDescriptor, Config$DeviceDescriptor$Builder, Config$DeviceDescriptorOrBuilder> knownDevicesBuilder_;
-	
 	public List<Config$DeviceDescriptor> getKnownDevicesList () {
-		if (knownDevicesBuilder_ == null) {
-			return Collections.unmodifiableList (knownDevices_);
-		} else {
-			return knownDevicesBuilder_.getMessageList ();
-		}
+		return Collections.unmodifiableList (knownDevices_);
 	}
 	
 	public int getKnownDevicesCount () {
-		if (knownDevicesBuilder_ == null) {
-			return knownDevices_.size ();
-		} else {
-			return knownDevicesBuilder_.getCount ();
-		}
+		return knownDevices_.size ();
 	}
 	
 	public Config$DeviceDescriptor getKnownDevices (int index) {
-		if (knownDevicesBuilder_ == null) {
-			return knownDevices_.get (index);
-		} else {
-			return knownDevicesBuilder_.getMessage (index);
-		}
+		return knownDevices_.get (index);
 	}
 	
 	public Config$Configuration$Builder setKnownDevices (int index, Config$DeviceDescriptor value) {
-		if (knownDevicesBuilder_ == null) {
-			if (value == null) {
-				throw new NullPointerException ();
-			}
-			ensureKnownDevicesIsMutable ();
-			knownDevices_.set (index, value);
-			onChanged ();
-		} else {
-			knownDevicesBuilder_.setMessage (index, value);
+		if (value == null) {
+			throw new NullPointerException ();
 		}
+		ensureKnownDevicesIsMutable ();
+		knownDevices_.set (index, value);
+		onChanged ();
 		return this;
 	}
 	
 	public Config$Configuration$Builder addKnownDevices (Config$DeviceDescriptor value) {
-		if (knownDevicesBuilder_ == null) {
-			if (value == null) {
-				throw new NullPointerException ();
-			}
-			ensureKnownDevicesIsMutable ();
-			knownDevices_.add (value);
-			onChanged ();
-		} else {
-			knownDevicesBuilder_.addMessage (value);
+		if (value == null) {
+			throw new NullPointerException ();
 		}
+		ensureKnownDevicesIsMutable ();
+		knownDevices_.add (value);
+		onChanged ();
 		return this;
 	}
 	
 	public Config$Configuration$Builder clearKnownDevices () {
-		if (knownDevicesBuilder_ == null) {
-			knownDevices_ = Collections.emptyList ();
-			bitField0_ = (bitField0_ & ~0x00000008);
-			onChanged ();
-		} else {
-			knownDevicesBuilder_.clear ();
-		}
+		knownDevices_ = Collections.emptyList ();
+		bitField0_ = (bitField0_ & ~0x00000008);
+		onChanged ();
 		return this;
 	}
 	
 	public Config$DeviceDescriptorOrBuilder getKnownDevicesOrBuilder (int index) {
-		if (knownDevicesBuilder_ == null) {
-			return knownDevices_.get (index);  } else {
-			return knownDevicesBuilder_.getMessageOrBuilder (index);
-		}
+		return knownDevices_.get (index);
 	}
 	
 	public List<? extends Config$DeviceDescriptorOrBuilder> getKnownDevicesOrBuilderList () {
-		if (knownDevicesBuilder_ != null) {
-			return knownDevicesBuilder_.getMessageOrBuilderList ();
-		} else {
-			return Collections.unmodifiableList (knownDevices_);
-		}
+		return Collections.unmodifiableList (knownDevices_);
 	}
 	
 	// optional uint32 valid_until = 5;

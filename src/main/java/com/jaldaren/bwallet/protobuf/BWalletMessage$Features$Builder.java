@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -60,12 +59,8 @@ public final class BWalletMessage$Features$Builder extends GeneratedMessage.Buil
         bitField0_ = (bitField0_ & ~0x00000100);
         label_ = "";
         bitField0_ = (bitField0_ & ~0x00000200);
-        if (coinsBuilder_ == null) {
-            coins_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000400);
-        } else {
-            coinsBuilder_.clear();
-        }
+        coins_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
         initialized_ = false;
         bitField0_ = (bitField0_ & ~0x00000800);
         revision_ = ByteString.EMPTY;
@@ -146,15 +141,11 @@ public final class BWalletMessage$Features$Builder extends GeneratedMessage.Buil
             to_bitField0_ |= 0x00000200;
         }
         result.label_ = label_;
-        if (coinsBuilder_ == null) {
-            if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                coins_ = Collections.unmodifiableList(coins_);
-                bitField0_ = (bitField0_ & ~0x00000400);
-            }
-            result.coins_ = coins_;
-        } else {
-            result.coins_ = coinsBuilder_.build();
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            coins_ = Collections.unmodifiableList(coins_);
+            bitField0_ = (bitField0_ & ~0x00000400);
         }
+        result.coins_ = coins_;
         if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
             to_bitField0_ |= 0x00000400;
         }
@@ -226,28 +217,15 @@ public final class BWalletMessage$Features$Builder extends GeneratedMessage.Buil
             label_ = other.label_;
             onChanged();
         }
-        if (coinsBuilder_ == null) {
-            if (!other.coins_.isEmpty()) {
-                if (coins_.isEmpty()) {
-                    coins_ = other.coins_;
-                    bitField0_ = (bitField0_ & ~0x00000400);
-                } else {
-                    ensureCoinsIsMutable();
-                    coins_.addAll(other.coins_);
-                }
-                onChanged();
+        if (!other.coins_.isEmpty()) {
+            if (coins_.isEmpty()) {
+                coins_ = other.coins_;
+                bitField0_ = (bitField0_ & ~0x00000400);
+            } else {
+                ensureCoinsIsMutable();
+                coins_.addAll(other.coins_);
             }
-        } else {
-            if (!other.coins_.isEmpty()) {
-                if (coinsBuilder_.isEmpty()) {
-                    coinsBuilder_.dispose();
-                    coinsBuilder_ = null;
-                    coins_ = other.coins_;
-                    bitField0_ = (bitField0_ & ~0x00000400);
-                } else {
-                    coinsBuilder_.addAllMessages(other.coins_);
-                }
-            }
+            onChanged();
         }
         if (other.hasInitialized()) {
             setInitialized(other.getInitialized());
@@ -644,89 +622,56 @@ public final class BWalletMessage$Features$Builder extends GeneratedMessage.Buil
         }
     }
 
-    private RepeatedFieldBuilder<BWalletType$CoinType, BWalletType$CoinType$Builder, BWalletType$CoinTypeOrBuilder> coinsBuilder_;
-
     @Override
     public List<BWalletType$CoinType> getCoinsList() {
-        if (coinsBuilder_ == null) {
-            return Collections.unmodifiableList(coins_);
-        } else {
-            return coinsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(coins_);
     }
 
     @Override
     public int getCoinsCount() {
-        if (coinsBuilder_ == null) {
-            return coins_.size();
-        } else {
-            return coinsBuilder_.getCount();
-        }
+        return coins_.size();
     }
 
     @Override
     public BWalletType$CoinType getCoins(int index) {
-        if (coinsBuilder_ == null) {
-            return coins_.get(index);
-        } else {
-            return coinsBuilder_.getMessage(index);
-        }
+        return coins_.get(index);
     }
 
     public BWalletMessage$Features$Builder setCoins(int index, BWalletType$CoinType value) {
-        if (coinsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureCoinsIsMutable();
-            coins_.set(index, value);
-            onChanged();
-        } else {
-            coinsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureCoinsIsMutable();
+        coins_.set(index, value);
+        onChanged();
         return this;
     }
 
     public BWalletMessage$Features$Builder addCoins(BWalletType$CoinType value) {
-        if (coinsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureCoinsIsMutable();
-            coins_.add(value);
-            onChanged();
-        } else {
-            coinsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureCoinsIsMutable();
+        coins_.add(value);
+        onChanged();
         return this;
     }
 
     public BWalletMessage$Features$Builder clearCoins() {
-        if (coinsBuilder_ == null) {
-            coins_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000400);
-            onChanged();
-        } else {
-            coinsBuilder_.clear();
-        }
+        coins_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        onChanged();
         return this;
     }
 
     @Override
     public BWalletType$CoinTypeOrBuilder getCoinsOrBuilder(int index) {
-        if (coinsBuilder_ == null) {
-            return coins_.get(index);  } else {
-            return coinsBuilder_.getMessageOrBuilder(index);
-        }
+        return coins_.get(index);
     }
 
     @Override
     public List<? extends BWalletType$CoinTypeOrBuilder> getCoinsOrBuilderList() {
-        if (coinsBuilder_ != null) {
-            return coinsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(coins_);
-        }
+        return Collections.unmodifiableList(coins_);
     }
 
     private boolean initialized_ ;

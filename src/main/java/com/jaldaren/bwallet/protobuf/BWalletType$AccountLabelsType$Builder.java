@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -41,12 +40,8 @@ public final class BWalletType$AccountLabelsType$Builder extends GeneratedMessag
         super.clear();
         count_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
-        if (labelsBuilder_ == null) {
-            labels_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000002);
-        } else {
-            labelsBuilder_.clear();
-        }
+        labels_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
         return this;
     }
 
@@ -83,15 +78,11 @@ public final class BWalletType$AccountLabelsType$Builder extends GeneratedMessag
             to_bitField0_ |= 0x00000001;
         }
         result.count_ = count_;
-        if (labelsBuilder_ == null) {
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                labels_ = Collections.unmodifiableList(labels_);
-                bitField0_ = (bitField0_ & ~0x00000002);
-            }
-            result.labels_ = labels_;
-        } else {
-            result.labels_ = labelsBuilder_.build();
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            labels_ = Collections.unmodifiableList(labels_);
+            bitField0_ = (bitField0_ & ~0x00000002);
         }
+        result.labels_ = labels_;
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -112,28 +103,15 @@ public final class BWalletType$AccountLabelsType$Builder extends GeneratedMessag
         if (other.hasCount()) {
             setCount(other.getCount());
         }
-        if (labelsBuilder_ == null) {
-            if (!other.labels_.isEmpty()) {
-                if (labels_.isEmpty()) {
-                    labels_ = other.labels_;
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                } else {
-                    ensureLabelsIsMutable();
-                    labels_.addAll(other.labels_);
-                }
-                onChanged();
+        if (!other.labels_.isEmpty()) {
+            if (labels_.isEmpty()) {
+                labels_ = other.labels_;
+                bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+                ensureLabelsIsMutable();
+                labels_.addAll(other.labels_);
             }
-        } else {
-            if (!other.labels_.isEmpty()) {
-                if (labelsBuilder_.isEmpty()) {
-                    labelsBuilder_.dispose();
-                    labelsBuilder_ = null;
-                    labels_ = other.labels_;
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                } else {
-                    labelsBuilder_.addAllMessages(other.labels_);
-                }
-            }
+            onChanged();
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -204,88 +182,55 @@ public final class BWalletType$AccountLabelsType$Builder extends GeneratedMessag
         }
     }
 
-    private RepeatedFieldBuilder<BWalletType$AccountLabelType, BWalletType$AccountLabelType$Builder, BWalletType$AccountLabelTypeOrBuilder> labelsBuilder_;
-
     @Override
     public List<BWalletType$AccountLabelType> getLabelsList() {
-        if (labelsBuilder_ == null) {
-            return Collections.unmodifiableList(labels_);
-        } else {
-            return labelsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(labels_);
     }
 
     @Override
     public int getLabelsCount() {
-        if (labelsBuilder_ == null) {
-            return labels_.size();
-        } else {
-            return labelsBuilder_.getCount();
-        }
+        return labels_.size();
     }
 
     @Override
     public BWalletType$AccountLabelType getLabels(int index) {
-        if (labelsBuilder_ == null) {
-            return labels_.get(index);
-        } else {
-            return labelsBuilder_.getMessage(index);
-        }
+        return labels_.get(index);
     }
 
     public BWalletType$AccountLabelsType$Builder setLabels(int index, BWalletType$AccountLabelType value) {
-        if (labelsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureLabelsIsMutable();
-            labels_.set(index, value);
-            onChanged();
-        } else {
-            labelsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureLabelsIsMutable();
+        labels_.set(index, value);
+        onChanged();
         return this;
     }
 
     public BWalletType$AccountLabelsType$Builder addLabels(BWalletType$AccountLabelType value) {
-        if (labelsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureLabelsIsMutable();
-            labels_.add(value);
-            onChanged();
-        } else {
-            labelsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureLabelsIsMutable();
+        labels_.add(value);
+        onChanged();
         return this;
     }
 
     public BWalletType$AccountLabelsType$Builder clearLabels() {
-        if (labelsBuilder_ == null) {
-            labels_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000002);
-            onChanged();
-        } else {
-            labelsBuilder_.clear();
-        }
+        labels_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
         return this;
     }
 
     @Override
     public BWalletType$AccountLabelTypeOrBuilder getLabelsOrBuilder(int index) {
-        if (labelsBuilder_ == null) {
-            return labels_.get(index);  } else {
-            return labelsBuilder_.getMessageOrBuilder(index);
-        }
+        return labels_.get(index);
     }
 
     @Override
     public List<? extends BWalletType$AccountLabelTypeOrBuilder> getLabelsOrBuilderList() {
-        if (labelsBuilder_ != null) {
-            return labelsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(labels_);
-        }
+        return Collections.unmodifiableList(labels_);
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,12 +39,8 @@ public final class BWalletType$MultisigRedeemScriptType$Builder extends Generate
     @Override
     public BWalletType$MultisigRedeemScriptType$Builder clear() {
         super.clear();
-        if (pubkeysBuilder_ == null) {
-            pubkeys_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000001);
-        } else {
-            pubkeysBuilder_.clear();
-        }
+        pubkeys_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
         signatures_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
         m_ = 0;
@@ -82,15 +77,11 @@ public final class BWalletType$MultisigRedeemScriptType$Builder extends Generate
         BWalletType$MultisigRedeemScriptType result = new BWalletType$MultisigRedeemScriptType(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
-        if (pubkeysBuilder_ == null) {
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                pubkeys_ = Collections.unmodifiableList(pubkeys_);
-                bitField0_ = (bitField0_ & ~0x00000001);
-            }
-            result.pubkeys_ = pubkeys_;
-        } else {
-            result.pubkeys_ = pubkeysBuilder_.build();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            pubkeys_ = Collections.unmodifiableList(pubkeys_);
+            bitField0_ = (bitField0_ & ~0x00000001);
         }
+        result.pubkeys_ = pubkeys_;
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             signatures_ = Collections.unmodifiableList(signatures_);
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -117,28 +108,15 @@ public final class BWalletType$MultisigRedeemScriptType$Builder extends Generate
 
     public BWalletType$MultisigRedeemScriptType$Builder mergeFrom(BWalletType$MultisigRedeemScriptType other) {
         if (other == BWalletType$MultisigRedeemScriptType.getDefaultInstance()) return this;
-        if (pubkeysBuilder_ == null) {
-            if (!other.pubkeys_.isEmpty()) {
-                if (pubkeys_.isEmpty()) {
-                    pubkeys_ = other.pubkeys_;
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                } else {
-                    ensurePubkeysIsMutable();
-                    pubkeys_.addAll(other.pubkeys_);
-                }
-                onChanged();
+        if (!other.pubkeys_.isEmpty()) {
+            if (pubkeys_.isEmpty()) {
+                pubkeys_ = other.pubkeys_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+                ensurePubkeysIsMutable();
+                pubkeys_.addAll(other.pubkeys_);
             }
-        } else {
-            if (!other.pubkeys_.isEmpty()) {
-                if (pubkeysBuilder_.isEmpty()) {
-                    pubkeysBuilder_.dispose();
-                    pubkeysBuilder_ = null;
-                    pubkeys_ = other.pubkeys_;
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                } else {
-                    pubkeysBuilder_.addAllMessages(other.pubkeys_);
-                }
-            }
+            onChanged();
         }
         if (!other.signatures_.isEmpty()) {
             if (signatures_.isEmpty()) {
@@ -193,89 +171,56 @@ public final class BWalletType$MultisigRedeemScriptType$Builder extends Generate
         }
     }
 
-    private RepeatedFieldBuilder<BWalletType$HDNodePathType, BWalletType$HDNodePathType$Builder, BWalletType$HDNodePathTypeOrBuilder> pubkeysBuilder_;
-
     @Override
     public List<BWalletType$HDNodePathType> getPubkeysList() {
-        if (pubkeysBuilder_ == null) {
-            return Collections.unmodifiableList(pubkeys_);
-        } else {
-            return pubkeysBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(pubkeys_);
     }
 
     @Override
     public int getPubkeysCount() {
-        if (pubkeysBuilder_ == null) {
-            return pubkeys_.size();
-        } else {
-            return pubkeysBuilder_.getCount();
-        }
+        return pubkeys_.size();
     }
 
     @Override
     public BWalletType$HDNodePathType getPubkeys(int index) {
-        if (pubkeysBuilder_ == null) {
-            return pubkeys_.get(index);
-        } else {
-            return pubkeysBuilder_.getMessage(index);
-        }
+        return pubkeys_.get(index);
     }
 
     public BWalletType$MultisigRedeemScriptType$Builder setPubkeys(int index, BWalletType$HDNodePathType value) {
-        if (pubkeysBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePubkeysIsMutable();
-            pubkeys_.set(index, value);
-            onChanged();
-        } else {
-            pubkeysBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensurePubkeysIsMutable();
+        pubkeys_.set(index, value);
+        onChanged();
         return this;
     }
 
     public BWalletType$MultisigRedeemScriptType$Builder addPubkeys(BWalletType$HDNodePathType value) {
-        if (pubkeysBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePubkeysIsMutable();
-            pubkeys_.add(value);
-            onChanged();
-        } else {
-            pubkeysBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensurePubkeysIsMutable();
+        pubkeys_.add(value);
+        onChanged();
         return this;
     }
 
     public BWalletType$MultisigRedeemScriptType$Builder clearPubkeys() {
-        if (pubkeysBuilder_ == null) {
-            pubkeys_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000001);
-            onChanged();
-        } else {
-            pubkeysBuilder_.clear();
-        }
+        pubkeys_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
         return this;
     }
 
     @Override
     public BWalletType$HDNodePathTypeOrBuilder getPubkeysOrBuilder(int index) {
-        if (pubkeysBuilder_ == null) {
-            return pubkeys_.get(index);  } else {
-            return pubkeysBuilder_.getMessageOrBuilder(index);
-        }
+        return pubkeys_.get(index);
     }
 
     @Override
     public List<? extends BWalletType$HDNodePathTypeOrBuilder> getPubkeysOrBuilderList() {
-        if (pubkeysBuilder_ != null) {
-            return pubkeysBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(pubkeys_);
-        }
+        return Collections.unmodifiableList(pubkeys_);
     }
 
     private List<ByteString> signatures_ = Collections.emptyList();

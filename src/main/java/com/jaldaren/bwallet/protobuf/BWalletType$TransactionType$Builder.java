@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -41,24 +40,12 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         super.clear();
         version_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
-        if (inputsBuilder_ == null) {
-            inputs_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000002);
-        } else {
-            inputsBuilder_.clear();
-        }
-        if (binOutputsBuilder_ == null) {
-            binOutputs_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000004);
-        } else {
-            binOutputsBuilder_.clear();
-        }
-        if (outputsBuilder_ == null) {
-            outputs_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000008);
-        } else {
-            outputsBuilder_.clear();
-        }
+        inputs_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        binOutputs_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        outputs_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
         lockTime_ = 0;
         bitField0_ = (bitField0_ & ~0x00000010);
         inputsCnt_ = 0;
@@ -101,33 +88,21 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
             to_bitField0_ |= 0x00000001;
         }
         result.version_ = version_;
-        if (inputsBuilder_ == null) {
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                inputs_ = Collections.unmodifiableList(inputs_);
-                bitField0_ = (bitField0_ & ~0x00000002);
-            }
-            result.inputs_ = inputs_;
-        } else {
-            result.inputs_ = inputsBuilder_.build();
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            inputs_ = Collections.unmodifiableList(inputs_);
+            bitField0_ = (bitField0_ & ~0x00000002);
         }
-        if (binOutputsBuilder_ == null) {
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                binOutputs_ = Collections.unmodifiableList(binOutputs_);
-                bitField0_ = (bitField0_ & ~0x00000004);
-            }
-            result.binOutputs_ = binOutputs_;
-        } else {
-            result.binOutputs_ = binOutputsBuilder_.build();
+        result.inputs_ = inputs_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            binOutputs_ = Collections.unmodifiableList(binOutputs_);
+            bitField0_ = (bitField0_ & ~0x00000004);
         }
-        if (outputsBuilder_ == null) {
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                outputs_ = Collections.unmodifiableList(outputs_);
-                bitField0_ = (bitField0_ & ~0x00000008);
-            }
-            result.outputs_ = outputs_;
-        } else {
-            result.outputs_ = outputsBuilder_.build();
+        result.binOutputs_ = binOutputs_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            outputs_ = Collections.unmodifiableList(outputs_);
+            bitField0_ = (bitField0_ & ~0x00000008);
         }
+        result.outputs_ = outputs_;
         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
             to_bitField0_ |= 0x00000002;
         }
@@ -160,74 +135,35 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         if (other.hasVersion()) {
             setVersion(other.getVersion());
         }
-        if (inputsBuilder_ == null) {
-            if (!other.inputs_.isEmpty()) {
-                if (inputs_.isEmpty()) {
-                    inputs_ = other.inputs_;
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                } else {
-                    ensureInputsIsMutable();
-                    inputs_.addAll(other.inputs_);
-                }
-                onChanged();
+        if (!other.inputs_.isEmpty()) {
+            if (inputs_.isEmpty()) {
+                inputs_ = other.inputs_;
+                bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+                ensureInputsIsMutable();
+                inputs_.addAll(other.inputs_);
             }
-        } else {
-            if (!other.inputs_.isEmpty()) {
-                if (inputsBuilder_.isEmpty()) {
-                    inputsBuilder_.dispose();
-                    inputsBuilder_ = null;
-                    inputs_ = other.inputs_;
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                } else {
-                    inputsBuilder_.addAllMessages(other.inputs_);
-                }
-            }
+            onChanged();
         }
-        if (binOutputsBuilder_ == null) {
-            if (!other.binOutputs_.isEmpty()) {
-                if (binOutputs_.isEmpty()) {
-                    binOutputs_ = other.binOutputs_;
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                } else {
-                    ensureBinOutputsIsMutable();
-                    binOutputs_.addAll(other.binOutputs_);
-                }
-                onChanged();
+        if (!other.binOutputs_.isEmpty()) {
+            if (binOutputs_.isEmpty()) {
+                binOutputs_ = other.binOutputs_;
+                bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+                ensureBinOutputsIsMutable();
+                binOutputs_.addAll(other.binOutputs_);
             }
-        } else {
-            if (!other.binOutputs_.isEmpty()) {
-                if (binOutputsBuilder_.isEmpty()) {
-                    binOutputsBuilder_.dispose();
-                    binOutputsBuilder_ = null;
-                    binOutputs_ = other.binOutputs_;
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                } else {
-                    binOutputsBuilder_.addAllMessages(other.binOutputs_);
-                }
-            }
+            onChanged();
         }
-        if (outputsBuilder_ == null) {
-            if (!other.outputs_.isEmpty()) {
-                if (outputs_.isEmpty()) {
-                    outputs_ = other.outputs_;
-                    bitField0_ = (bitField0_ & ~0x00000008);
-                } else {
-                    ensureOutputsIsMutable();
-                    outputs_.addAll(other.outputs_);
-                }
-                onChanged();
+        if (!other.outputs_.isEmpty()) {
+            if (outputs_.isEmpty()) {
+                outputs_ = other.outputs_;
+                bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+                ensureOutputsIsMutable();
+                outputs_.addAll(other.outputs_);
             }
-        } else {
-            if (!other.outputs_.isEmpty()) {
-                if (outputsBuilder_.isEmpty()) {
-                    outputsBuilder_.dispose();
-                    outputsBuilder_ = null;
-                    outputs_ = other.outputs_;
-                    bitField0_ = (bitField0_ & ~0x00000008);
-                } else {
-                    outputsBuilder_.addAllMessages(other.outputs_);
-                }
-            }
+            onChanged();
         }
         if (other.hasLockTime()) {
             setLockTime(other.getLockTime());
@@ -314,89 +250,56 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         }
     }
 
-    private RepeatedFieldBuilder<BWalletType$TxInputType, BWalletType$TxInputType$Builder, BWalletType$TxInputTypeOrBuilder> inputsBuilder_;
-
     @Override
     public List<BWalletType$TxInputType> getInputsList() {
-        if (inputsBuilder_ == null) {
-            return Collections.unmodifiableList(inputs_);
-        } else {
-            return inputsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(inputs_);
     }
 
     @Override
     public int getInputsCount() {
-        if (inputsBuilder_ == null) {
-            return inputs_.size();
-        } else {
-            return inputsBuilder_.getCount();
-        }
+        return inputs_.size();
     }
 
     @Override
     public BWalletType$TxInputType getInputs(int index) {
-        if (inputsBuilder_ == null) {
-            return inputs_.get(index);
-        } else {
-            return inputsBuilder_.getMessage(index);
-        }
+        return inputs_.get(index);
     }
 
     public BWalletType$TransactionType$Builder setInputs(int index, BWalletType$TxInputType value) {
-        if (inputsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureInputsIsMutable();
-            inputs_.set(index, value);
-            onChanged();
-        } else {
-            inputsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureInputsIsMutable();
+        inputs_.set(index, value);
+        onChanged();
         return this;
     }
 
     public BWalletType$TransactionType$Builder addInputs(BWalletType$TxInputType value) {
-        if (inputsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureInputsIsMutable();
-            inputs_.add(value);
-            onChanged();
-        } else {
-            inputsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureInputsIsMutable();
+        inputs_.add(value);
+        onChanged();
         return this;
     }
 
     public BWalletType$TransactionType$Builder clearInputs() {
-        if (inputsBuilder_ == null) {
-            inputs_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000002);
-            onChanged();
-        } else {
-            inputsBuilder_.clear();
-        }
+        inputs_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
         return this;
     }
 
     @Override
     public BWalletType$TxInputTypeOrBuilder getInputsOrBuilder(int index) {
-        if (inputsBuilder_ == null) {
-            return inputs_.get(index);  } else {
-            return inputsBuilder_.getMessageOrBuilder(index);
-        }
+        return inputs_.get(index);
     }
 
     @Override
     public List<? extends BWalletType$TxInputTypeOrBuilder> getInputsOrBuilderList() {
-        if (inputsBuilder_ != null) {
-            return inputsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(inputs_);
-        }
+        return Collections.unmodifiableList(inputs_);
     }
 
     private List<BWalletType$TxOutputBinType> binOutputs_ = Collections.emptyList();
@@ -408,89 +311,56 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         }
     }
 
-    private RepeatedFieldBuilder<BWalletType$TxOutputBinType, BWalletType$TxOutputBinType$Builder, BWalletType$TxOutputBinTypeOrBuilder> binOutputsBuilder_;
-
     @Override
     public List<BWalletType$TxOutputBinType> getBinOutputsList() {
-        if (binOutputsBuilder_ == null) {
-            return Collections.unmodifiableList(binOutputs_);
-        } else {
-            return binOutputsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(binOutputs_);
     }
 
     @Override
     public int getBinOutputsCount() {
-        if (binOutputsBuilder_ == null) {
-            return binOutputs_.size();
-        } else {
-            return binOutputsBuilder_.getCount();
-        }
+        return binOutputs_.size();
     }
 
     @Override
     public BWalletType$TxOutputBinType getBinOutputs(int index) {
-        if (binOutputsBuilder_ == null) {
-            return binOutputs_.get(index);
-        } else {
-            return binOutputsBuilder_.getMessage(index);
-        }
+        return binOutputs_.get(index);
     }
 
     public BWalletType$TransactionType$Builder setBinOutputs(int index, BWalletType$TxOutputBinType value) {
-        if (binOutputsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureBinOutputsIsMutable();
-            binOutputs_.set(index, value);
-            onChanged();
-        } else {
-            binOutputsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureBinOutputsIsMutable();
+        binOutputs_.set(index, value);
+        onChanged();
         return this;
     }
 
     public BWalletType$TransactionType$Builder addBinOutputs(BWalletType$TxOutputBinType value) {
-        if (binOutputsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureBinOutputsIsMutable();
-            binOutputs_.add(value);
-            onChanged();
-        } else {
-            binOutputsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureBinOutputsIsMutable();
+        binOutputs_.add(value);
+        onChanged();
         return this;
     }
 
     public BWalletType$TransactionType$Builder clearBinOutputs() {
-        if (binOutputsBuilder_ == null) {
-            binOutputs_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000004);
-            onChanged();
-        } else {
-            binOutputsBuilder_.clear();
-        }
+        binOutputs_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
         return this;
     }
 
     @Override
     public BWalletType$TxOutputBinTypeOrBuilder getBinOutputsOrBuilder(int index) {
-        if (binOutputsBuilder_ == null) {
-            return binOutputs_.get(index);  } else {
-            return binOutputsBuilder_.getMessageOrBuilder(index);
-        }
+        return binOutputs_.get(index);
     }
 
     @Override
     public List<? extends BWalletType$TxOutputBinTypeOrBuilder> getBinOutputsOrBuilderList() {
-        if (binOutputsBuilder_ != null) {
-            return binOutputsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(binOutputs_);
-        }
+        return Collections.unmodifiableList(binOutputs_);
     }
 
     private List<BWalletType$TxOutputType> outputs_ = Collections.emptyList();
@@ -502,89 +372,56 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         }
     }
 
-    private RepeatedFieldBuilder<BWalletType$TxOutputType, BWalletType$TxOutputType$Builder, BWalletType$TxOutputTypeOrBuilder> outputsBuilder_;
-
     @Override
     public List<BWalletType$TxOutputType> getOutputsList() {
-        if (outputsBuilder_ == null) {
-            return Collections.unmodifiableList(outputs_);
-        } else {
-            return outputsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(outputs_);
     }
 
     @Override
     public int getOutputsCount() {
-        if (outputsBuilder_ == null) {
-            return outputs_.size();
-        } else {
-            return outputsBuilder_.getCount();
-        }
+        return outputs_.size();
     }
 
     @Override
     public BWalletType$TxOutputType getOutputs(int index) {
-        if (outputsBuilder_ == null) {
-            return outputs_.get(index);
-        } else {
-            return outputsBuilder_.getMessage(index);
-        }
+        return outputs_.get(index);
     }
 
     public BWalletType$TransactionType$Builder setOutputs(int index, BWalletType$TxOutputType value) {
-        if (outputsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureOutputsIsMutable();
-            outputs_.set(index, value);
-            onChanged();
-        } else {
-            outputsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureOutputsIsMutable();
+        outputs_.set(index, value);
+        onChanged();
         return this;
     }
 
     public BWalletType$TransactionType$Builder addOutputs(BWalletType$TxOutputType value) {
-        if (outputsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureOutputsIsMutable();
-            outputs_.add(value);
-            onChanged();
-        } else {
-            outputsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
+        ensureOutputsIsMutable();
+        outputs_.add(value);
+        onChanged();
         return this;
     }
 
     public BWalletType$TransactionType$Builder clearOutputs() {
-        if (outputsBuilder_ == null) {
-            outputs_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000008);
-            onChanged();
-        } else {
-            outputsBuilder_.clear();
-        }
+        outputs_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
         return this;
     }
 
     @Override
     public BWalletType$TxOutputTypeOrBuilder getOutputsOrBuilder(int index) {
-        if (outputsBuilder_ == null) {
-            return outputs_.get(index);  } else {
-            return outputsBuilder_.getMessageOrBuilder(index);
-        }
+        return outputs_.get(index);
     }
 
     @Override
     public List<? extends BWalletType$TxOutputTypeOrBuilder> getOutputsOrBuilderList() {
-        if (outputsBuilder_ != null) {
-            return outputsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(outputs_);
-        }
+        return Collections.unmodifiableList(outputs_);
     }
 
     private int lockTime_ ;
