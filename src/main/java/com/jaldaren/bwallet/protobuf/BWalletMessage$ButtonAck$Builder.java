@@ -15,94 +15,94 @@ import java.io.IOException;
  */
 public final class BWalletMessage$ButtonAck$Builder extends GeneratedMessage.Builder<BWalletMessage$ButtonAck$Builder> implements BWalletMessage$ButtonAckOrBuilder {
 
-    @Override
-    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message9AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonAck.class, BWalletMessage$ButtonAck$Builder.class);
-    }
+   @Override
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return BWalletMessage.message9AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonAck.class, BWalletMessage$ButtonAck$Builder.class);
+   }
 
-    BWalletMessage$ButtonAck$Builder() {
-    }
+   BWalletMessage$ButtonAck$Builder() {
+   }
 
-    BWalletMessage$ButtonAck$Builder(Object parent) {
-        // Only GeneratedMessage subclasses may name BuilderParent, so BuilderParents casts the Object.
-        super(BuilderParents.of(parent));
-    }
+   BWalletMessage$ButtonAck$Builder(Object parent) {
+      // Only GeneratedMessage subclasses may name BuilderParent, so BuilderParents casts the Object.
+      super(BuilderParents.of(parent));
+   }
 
-    static BWalletMessage$ButtonAck$Builder create() {
-        return new BWalletMessage$ButtonAck$Builder();
-    }
+   static BWalletMessage$ButtonAck$Builder create() {
+      return new BWalletMessage$ButtonAck$Builder();
+   }
 
-    @Override
-    public BWalletMessage$ButtonAck$Builder clear() {
-        super.clear();
-        return this;
-    }
+   @Override
+   public BWalletMessage$ButtonAck$Builder clear() {
+      super.clear();
+      return this;
+   }
 
-    @Override
-    public BWalletMessage$ButtonAck$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
+   @Override
+   public BWalletMessage$ButtonAck$Builder clone() {
+      return create().mergeFrom(buildPartial());
+   }
 
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message9Descriptor;
-    }
+   @Override
+   public Descriptors.Descriptor getDescriptorForType() {
+      return BWalletMessage.message9Descriptor;
+   }
 
-    @Override
-    public BWalletMessage$ButtonAck getDefaultInstanceForType() {
-        return BWalletMessage$ButtonAck.getDefaultInstance();
-    }
+   @Override
+   public BWalletMessage$ButtonAck getDefaultInstanceForType() {
+      return BWalletMessage$ButtonAck.getDefaultInstance();
+   }
 
-    @Override
-    public BWalletMessage$ButtonAck build() {
-        BWalletMessage$ButtonAck result = buildPartial();
-        if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-        }
-        return result;
-    }
+   @Override
+   public BWalletMessage$ButtonAck build() {
+      BWalletMessage$ButtonAck result = buildPartial();
+      if (!result.isInitialized()) {
+         throw newUninitializedMessageException(result);
+      }
+      return result;
+   }
 
-    @Override
-    public BWalletMessage$ButtonAck buildPartial() {
-        BWalletMessage$ButtonAck result = new BWalletMessage$ButtonAck(this);
-        onBuilt();
-        return result;
-    }
+   @Override
+   public BWalletMessage$ButtonAck buildPartial() {
+      BWalletMessage$ButtonAck result = new BWalletMessage$ButtonAck(this);
+      onBuilt();
+      return result;
+   }
 
-    @Override
-    public BWalletMessage$ButtonAck$Builder mergeFrom(Message other) {
-        if (other instanceof BWalletMessage$ButtonAck) {
-            return mergeFrom((BWalletMessage$ButtonAck)other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
+   @Override
+   public BWalletMessage$ButtonAck$Builder mergeFrom(Message other) {
+      if (other instanceof BWalletMessage$ButtonAck) {
+         return mergeFrom((BWalletMessage$ButtonAck)other);
+      } else {
+         super.mergeFrom(other);
+         return this;
+      }
+   }
 
-    public BWalletMessage$ButtonAck$Builder mergeFrom(BWalletMessage$ButtonAck other) {
-        if (other == BWalletMessage$ButtonAck.getDefaultInstance()) return this;
-        this.mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
+   public BWalletMessage$ButtonAck$Builder mergeFrom(BWalletMessage$ButtonAck other) {
+      if (other == BWalletMessage$ButtonAck.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+   }
 
-    @Override
-    public final boolean isInitialized() {
-        return true;
-    }
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
 
-    @Override
-    public BWalletMessage$ButtonAck$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        BWalletMessage$ButtonAck parsedMessage = null;
-        try {
-            parsedMessage = (BWalletMessage$ButtonAck) BWalletMessage$ButtonAck.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (BWalletMessage$ButtonAck) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
+   @Override
+   public BWalletMessage$ButtonAck$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      BWalletMessage$ButtonAck parsedMessage = null;
+      try {
+         parsedMessage = (BWalletMessage$ButtonAck) BWalletMessage$ButtonAck.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         parsedMessage = (BWalletMessage$ButtonAck) e.getUnfinishedMessage();
+         throw e;
+      } finally {
+         if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+         }
+      }
+      return this;
+   }
 }

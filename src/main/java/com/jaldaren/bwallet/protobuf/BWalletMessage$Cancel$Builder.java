@@ -13,96 +13,111 @@ import java.io.IOException;
  * Builder for BWalletMessage$Cancel. No field is required, so build() and buildPartial() give the
  * same message.
  */
-public final class BWalletMessage$Cancel$Builder extends GeneratedMessage.Builder<BWalletMessage$Cancel$Builder> implements BWalletMessage$CancelOrBuilder {
+public final class BWalletMessage$Cancel$Builder extends GeneratedMessage.Builder<BWalletMessage$Cancel$Builder> implements BWalletMessage$CancelOrBuilder
+{
 
-    @Override
-    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message12AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Cancel.class, BWalletMessage$Cancel$Builder.class);
-    }
+  @Override
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+  {
+    return BWalletMessage.message12AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Cancel.class, BWalletMessage$Cancel$Builder.class);
+  }
 
-    BWalletMessage$Cancel$Builder() {
-    }
+  BWalletMessage$Cancel$Builder()
+  {
+  }
 
-    BWalletMessage$Cancel$Builder(Object parent) {
-        // Only GeneratedMessage subclasses may name BuilderParent, so BuilderParents casts the Object.
-        super(BuilderParents.of(parent));
-    }
+  BWalletMessage$Cancel$Builder(Object parent)
+  {
+    // Only GeneratedMessage subclasses may name BuilderParent, so BuilderParents casts the Object.
+    super(BuilderParents.of(parent));
+  }
 
-    static BWalletMessage$Cancel$Builder create() {
-        return new BWalletMessage$Cancel$Builder();
-    }
+  static BWalletMessage$Cancel$Builder create()
+  {
+    return new BWalletMessage$Cancel$Builder();
+  }
 
-    @Override
-    public BWalletMessage$Cancel$Builder clear() {
-        super.clear();
-        return this;
-    }
+  @Override
+  public BWalletMessage$Cancel$Builder clear()
+  {
+    super.clear();
+    return this;
+  }
 
-    @Override
-    public BWalletMessage$Cancel$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
+  @Override
+  public BWalletMessage$Cancel$Builder clone()
+  {
+    return create().mergeFrom(buildPartial());
+  }
 
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message12Descriptor;
-    }
+  @Override
+  public Descriptors.Descriptor getDescriptorForType()
+  {
+    return BWalletMessage.message12Descriptor;
+  }
 
-    @Override
-    public BWalletMessage$Cancel getDefaultInstanceForType() {
-        return BWalletMessage$Cancel.getDefaultInstance();
-    }
+  @Override
+  public BWalletMessage$Cancel getDefaultInstanceForType()
+  {
+    return BWalletMessage$Cancel.getDefaultInstance();
+  }
 
-    @Override
-    public BWalletMessage$Cancel build() {
-        BWalletMessage$Cancel result = buildPartial();
-        if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-        }
-        return result;
+  @Override
+  public BWalletMessage$Cancel build()
+  {
+    BWalletMessage$Cancel result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
     }
+    return result;
+  }
 
-    @Override
-    public BWalletMessage$Cancel buildPartial() {
-        BWalletMessage$Cancel result = new BWalletMessage$Cancel(this);
-        onBuilt();
-        return result;
-    }
+  @Override
+  public BWalletMessage$Cancel buildPartial()
+  {
+    BWalletMessage$Cancel result = new BWalletMessage$Cancel(this);
+    onBuilt();
+    return result;
+  }
 
-    @Override
-    public BWalletMessage$Cancel$Builder mergeFrom(Message other) {
-        if (other instanceof BWalletMessage$Cancel) {
-            return mergeFrom((BWalletMessage$Cancel)other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
+  @Override
+  public BWalletMessage$Cancel$Builder mergeFrom(Message other)
+  {
+    if (other instanceof BWalletMessage$Cancel) {
+      return mergeFrom((BWalletMessage$Cancel)other);
+    } else {
+      super.mergeFrom(other);
+      return this;
     }
+  }
 
-    public BWalletMessage$Cancel$Builder mergeFrom(BWalletMessage$Cancel other) {
-        if (other == BWalletMessage$Cancel.getDefaultInstance()) return this;
-        this.mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
+  public BWalletMessage$Cancel$Builder mergeFrom(BWalletMessage$Cancel other)
+  {
+    if (other == BWalletMessage$Cancel.getDefaultInstance()) return this;
+    this.mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
 
-    @Override
-    public final boolean isInitialized() {
-        return true;
-    }
+  @Override
+  public final boolean isInitialized()
+  {
+    return true;
+  }
 
-    @Override
-    public BWalletMessage$Cancel$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        BWalletMessage$Cancel parsedMessage = null;
-        try {
-            parsedMessage = (BWalletMessage$Cancel) BWalletMessage$Cancel.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (BWalletMessage$Cancel) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
+  @Override
+  public BWalletMessage$Cancel$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
+  {
+    BWalletMessage$Cancel parsedMessage = null;
+    try {
+      parsedMessage = (BWalletMessage$Cancel) BWalletMessage$Cancel.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (BWalletMessage$Cancel) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
     }
+    return this;
+  }
 }

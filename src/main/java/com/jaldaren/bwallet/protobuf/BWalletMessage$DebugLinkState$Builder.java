@@ -15,27 +15,33 @@ import java.io.IOException;
  * Builder for BWalletMessage$DebugLinkState. No field of its own is required; build() still checks
  * that the nested messages are initialized.
  */
-public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessage.Builder<BWalletMessage$DebugLinkState$Builder> implements BWalletMessage$DebugLinkStateOrBuilder {
+public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessage.Builder<BWalletMessage$DebugLinkState$Builder> implements BWalletMessage$DebugLinkStateOrBuilder
+{
 
     @Override
-    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+    {
         return BWalletMessage.message54AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkState.class, BWalletMessage$DebugLinkState$Builder.class);
     }
 
-    BWalletMessage$DebugLinkState$Builder() {
+    BWalletMessage$DebugLinkState$Builder()
+    {
     }
 
-    BWalletMessage$DebugLinkState$Builder(Object parent) {
+    BWalletMessage$DebugLinkState$Builder(Object parent)
+    {
         // Only GeneratedMessage subclasses may name BuilderParent, so BuilderParents casts the Object.
         super(BuilderParents.of(parent));
     }
 
-    static BWalletMessage$DebugLinkState$Builder create() {
+    static BWalletMessage$DebugLinkState$Builder create()
+    {
         return new BWalletMessage$DebugLinkState$Builder();
     }
 
     @Override
-    public BWalletMessage$DebugLinkState$Builder clear() {
+    public BWalletMessage$DebugLinkState$Builder clear()
+    {
         super.clear();
         layout_ = ByteString.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -65,22 +71,26 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public BWalletMessage$DebugLinkState$Builder clone() {
+    public BWalletMessage$DebugLinkState$Builder clone()
+    {
         return create().mergeFrom(buildPartial());
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType()
+    {
         return BWalletMessage.message54Descriptor;
     }
 
     @Override
-    public BWalletMessage$DebugLinkState getDefaultInstanceForType() {
+    public BWalletMessage$DebugLinkState getDefaultInstanceForType()
+    {
         return BWalletMessage$DebugLinkState.getDefaultInstance();
     }
 
     @Override
-    public BWalletMessage$DebugLinkState build() {
+    public BWalletMessage$DebugLinkState build()
+    {
         BWalletMessage$DebugLinkState result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
@@ -89,7 +99,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public BWalletMessage$DebugLinkState buildPartial() {
+    public BWalletMessage$DebugLinkState buildPartial()
+    {
         BWalletMessage$DebugLinkState result = new BWalletMessage$DebugLinkState(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
@@ -143,7 +154,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public BWalletMessage$DebugLinkState$Builder mergeFrom(Message other) {
+    public BWalletMessage$DebugLinkState$Builder mergeFrom(Message other)
+    {
         if (other instanceof BWalletMessage$DebugLinkState) {
             return mergeFrom((BWalletMessage$DebugLinkState)other);
         } else {
@@ -152,7 +164,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         }
     }
 
-    public BWalletMessage$DebugLinkState$Builder mergeFrom(BWalletMessage$DebugLinkState other) {
+    public BWalletMessage$DebugLinkState$Builder mergeFrom(BWalletMessage$DebugLinkState other)
+    {
         if (other == BWalletMessage$DebugLinkState.getDefaultInstance()) return this;
         if (other.hasLayout()) {
             setLayout(other.getLayout());
@@ -199,7 +212,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isInitialized()
+    {
         if (hasNode()) {
             if (!getNode().isInitialized()) {
                 return false;
@@ -209,7 +223,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public BWalletMessage$DebugLinkState$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public BWalletMessage$DebugLinkState$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
+    {
         BWalletMessage$DebugLinkState parsedMessage = null;
         try {
             parsedMessage = (BWalletMessage$DebugLinkState) BWalletMessage$DebugLinkState.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -228,16 +243,19 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private ByteString layout_ = ByteString.EMPTY;
 
     @Override
-    public boolean hasLayout() {
+    public boolean hasLayout()
+    {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
     @Override
-    public ByteString getLayout() {
+    public ByteString getLayout()
+    {
         return layout_;
     }
 
-    public BWalletMessage$DebugLinkState$Builder setLayout(ByteString value) {
+    public BWalletMessage$DebugLinkState$Builder setLayout(ByteString value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -247,7 +265,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearLayout() {
+    public BWalletMessage$DebugLinkState$Builder clearLayout()
+    {
         bitField0_ = (bitField0_ & ~0x00000001);
         layout_ = BWalletMessage$DebugLinkState.getDefaultInstance().getLayout();
         onChanged();
@@ -257,12 +276,14 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private Object pin_ = "";
 
     @Override
-    public boolean hasPin() {
+    public boolean hasPin()
+    {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
     @Override
-    public String getPin() {
+    public String getPin()
+    {
         Object ref = pin_;
         if (!(ref instanceof String)) {
             String s = ((ByteString) ref).toStringUtf8();
@@ -274,7 +295,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public ByteString getPinBytes() {
+    public ByteString getPinBytes()
+    {
         Object ref = pin_;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -285,7 +307,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         }
     }
 
-    public BWalletMessage$DebugLinkState$Builder setPin(String value) {
+    public BWalletMessage$DebugLinkState$Builder setPin(String value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -295,7 +318,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearPin() {
+    public BWalletMessage$DebugLinkState$Builder clearPin()
+    {
         bitField0_ = (bitField0_ & ~0x00000002);
         pin_ = BWalletMessage$DebugLinkState.getDefaultInstance().getPin();
         onChanged();
@@ -305,12 +329,14 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private Object matrix_ = "";
 
     @Override
-    public boolean hasMatrix() {
+    public boolean hasMatrix()
+    {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
     @Override
-    public String getMatrix() {
+    public String getMatrix()
+    {
         Object ref = matrix_;
         if (!(ref instanceof String)) {
             String s = ((ByteString) ref).toStringUtf8();
@@ -322,7 +348,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public ByteString getMatrixBytes() {
+    public ByteString getMatrixBytes()
+    {
         Object ref = matrix_;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -333,7 +360,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         }
     }
 
-    public BWalletMessage$DebugLinkState$Builder setMatrix(String value) {
+    public BWalletMessage$DebugLinkState$Builder setMatrix(String value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -343,7 +371,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearMatrix() {
+    public BWalletMessage$DebugLinkState$Builder clearMatrix()
+    {
         bitField0_ = (bitField0_ & ~0x00000004);
         matrix_ = BWalletMessage$DebugLinkState.getDefaultInstance().getMatrix();
         onChanged();
@@ -353,12 +382,14 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private Object mnemonic_ = "";
 
     @Override
-    public boolean hasMnemonic() {
+    public boolean hasMnemonic()
+    {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
     @Override
-    public String getMnemonic() {
+    public String getMnemonic()
+    {
         Object ref = mnemonic_;
         if (!(ref instanceof String)) {
             String s = ((ByteString) ref).toStringUtf8();
@@ -370,7 +401,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public ByteString getMnemonicBytes() {
+    public ByteString getMnemonicBytes()
+    {
         Object ref = mnemonic_;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -381,7 +413,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         }
     }
 
-    public BWalletMessage$DebugLinkState$Builder setMnemonic(String value) {
+    public BWalletMessage$DebugLinkState$Builder setMnemonic(String value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -391,7 +424,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearMnemonic() {
+    public BWalletMessage$DebugLinkState$Builder clearMnemonic()
+    {
         bitField0_ = (bitField0_ & ~0x00000008);
         mnemonic_ = BWalletMessage$DebugLinkState.getDefaultInstance().getMnemonic();
         onChanged();
@@ -402,12 +436,14 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private SingleFieldBuilder<BWalletType$HDNodeType, BWalletType$HDNodeType$Builder, BWalletType$HDNodeTypeOrBuilder> nodeBuilder_;
 
     @Override
-    public boolean hasNode() {
+    public boolean hasNode()
+    {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
     @Override
-    public BWalletType$HDNodeType getNode() {
+    public BWalletType$HDNodeType getNode()
+    {
         if (nodeBuilder_ == null) {
             return node_;
         } else {
@@ -415,7 +451,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         }
     }
 
-    public BWalletMessage$DebugLinkState$Builder setNode(BWalletType$HDNodeType value) {
+    public BWalletMessage$DebugLinkState$Builder setNode(BWalletType$HDNodeType value)
+    {
         if (nodeBuilder_ == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -429,7 +466,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder mergeNode(BWalletType$HDNodeType value) {
+    public BWalletMessage$DebugLinkState$Builder mergeNode(BWalletType$HDNodeType value)
+    {
         if (nodeBuilder_ == null) {
             if (((bitField0_ & 0x00000010) == 0x00000010) && node_ != BWalletType$HDNodeType.getDefaultInstance()) {
                 node_ = BWalletType$HDNodeType.newBuilder(node_).mergeFrom(value).buildPartial();
@@ -444,7 +482,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearNode() {
+    public BWalletMessage$DebugLinkState$Builder clearNode()
+    {
         if (nodeBuilder_ == null) {
             node_ = BWalletType$HDNodeType.getDefaultInstance();
             onChanged();
@@ -455,14 +494,16 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletType$HDNodeType$Builder getNodeBuilder() {
+    public BWalletType$HDNodeType$Builder getNodeBuilder()
+    {
         bitField0_ |= 0x00000010;
         onChanged();
         return getNodeFieldBuilder().getBuilder();
     }
 
     @Override
-    public BWalletType$HDNodeTypeOrBuilder getNodeOrBuilder() {
+    public BWalletType$HDNodeTypeOrBuilder getNodeOrBuilder()
+    {
         if (nodeBuilder_ != null) {
             return nodeBuilder_.getMessageOrBuilder();
         } else {
@@ -470,7 +511,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         }
     }
 
-    private SingleFieldBuilder<BWalletType$HDNodeType, BWalletType$HDNodeType$Builder, BWalletType$HDNodeTypeOrBuilder> getNodeFieldBuilder() {
+    private SingleFieldBuilder<BWalletType$HDNodeType, BWalletType$HDNodeType$Builder, BWalletType$HDNodeTypeOrBuilder> getNodeFieldBuilder()
+    {
         if (nodeBuilder_ == null) {
             nodeBuilder_ = new SingleFieldBuilder<BWalletType$HDNodeType, BWalletType$HDNodeType$Builder, BWalletType$HDNodeTypeOrBuilder>(node_, getParentForChildren(), isClean());
             node_ = null;
@@ -481,23 +523,27 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private boolean passphraseProtection_ ;
 
     @Override
-    public boolean hasPassphraseProtection() {
+    public boolean hasPassphraseProtection()
+    {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
     @Override
-    public boolean getPassphraseProtection() {
+    public boolean getPassphraseProtection()
+    {
         return passphraseProtection_;
     }
 
-    public BWalletMessage$DebugLinkState$Builder setPassphraseProtection(boolean value) {
+    public BWalletMessage$DebugLinkState$Builder setPassphraseProtection(boolean value)
+    {
         bitField0_ |= 0x00000020;
         passphraseProtection_ = value;
         onChanged();
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearPassphraseProtection() {
+    public BWalletMessage$DebugLinkState$Builder clearPassphraseProtection()
+    {
         bitField0_ = (bitField0_ & ~0x00000020);
         passphraseProtection_ = false;
         onChanged();
@@ -507,12 +553,14 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private Object resetWord_ = "";
 
     @Override
-    public boolean hasResetWord() {
+    public boolean hasResetWord()
+    {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
     @Override
-    public String getResetWord() {
+    public String getResetWord()
+    {
         Object ref = resetWord_;
         if (!(ref instanceof String)) {
             String s = ((ByteString) ref).toStringUtf8();
@@ -524,7 +572,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public ByteString getResetWordBytes() {
+    public ByteString getResetWordBytes()
+    {
         Object ref = resetWord_;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -535,7 +584,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         }
     }
 
-    public BWalletMessage$DebugLinkState$Builder setResetWord(String value) {
+    public BWalletMessage$DebugLinkState$Builder setResetWord(String value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -545,7 +595,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearResetWord() {
+    public BWalletMessage$DebugLinkState$Builder clearResetWord()
+    {
         bitField0_ = (bitField0_ & ~0x00000040);
         resetWord_ = BWalletMessage$DebugLinkState.getDefaultInstance().getResetWord();
         onChanged();
@@ -555,16 +606,19 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private ByteString resetEntropy_ = ByteString.EMPTY;
 
     @Override
-    public boolean hasResetEntropy() {
+    public boolean hasResetEntropy()
+    {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
 
     @Override
-    public ByteString getResetEntropy() {
+    public ByteString getResetEntropy()
+    {
         return resetEntropy_;
     }
 
-    public BWalletMessage$DebugLinkState$Builder setResetEntropy(ByteString value) {
+    public BWalletMessage$DebugLinkState$Builder setResetEntropy(ByteString value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -574,7 +628,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearResetEntropy() {
+    public BWalletMessage$DebugLinkState$Builder clearResetEntropy()
+    {
         bitField0_ = (bitField0_ & ~0x00000080);
         resetEntropy_ = BWalletMessage$DebugLinkState.getDefaultInstance().getResetEntropy();
         onChanged();
@@ -584,12 +639,14 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private Object recoveryFakeWord_ = "";
 
     @Override
-    public boolean hasRecoveryFakeWord() {
+    public boolean hasRecoveryFakeWord()
+    {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
 
     @Override
-    public String getRecoveryFakeWord() {
+    public String getRecoveryFakeWord()
+    {
         Object ref = recoveryFakeWord_;
         if (!(ref instanceof String)) {
             String s = ((ByteString) ref).toStringUtf8();
@@ -601,7 +658,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     }
 
     @Override
-    public ByteString getRecoveryFakeWordBytes() {
+    public ByteString getRecoveryFakeWordBytes()
+    {
         Object ref = recoveryFakeWord_;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -612,7 +670,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         }
     }
 
-    public BWalletMessage$DebugLinkState$Builder setRecoveryFakeWord(String value) {
+    public BWalletMessage$DebugLinkState$Builder setRecoveryFakeWord(String value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -622,7 +681,8 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearRecoveryFakeWord() {
+    public BWalletMessage$DebugLinkState$Builder clearRecoveryFakeWord()
+    {
         bitField0_ = (bitField0_ & ~0x00000100);
         recoveryFakeWord_ = BWalletMessage$DebugLinkState.getDefaultInstance().getRecoveryFakeWord();
         onChanged();
@@ -632,23 +692,27 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     private int recoveryWordPos_ ;
 
     @Override
-    public boolean hasRecoveryWordPos() {
+    public boolean hasRecoveryWordPos()
+    {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
 
     @Override
-    public int getRecoveryWordPos() {
+    public int getRecoveryWordPos()
+    {
         return recoveryWordPos_;
     }
 
-    public BWalletMessage$DebugLinkState$Builder setRecoveryWordPos(int value) {
+    public BWalletMessage$DebugLinkState$Builder setRecoveryWordPos(int value)
+    {
         bitField0_ |= 0x00000200;
         recoveryWordPos_ = value;
         onChanged();
         return this;
     }
 
-    public BWalletMessage$DebugLinkState$Builder clearRecoveryWordPos() {
+    public BWalletMessage$DebugLinkState$Builder clearRecoveryWordPos()
+    {
         bitField0_ = (bitField0_ & ~0x00000200);
         recoveryWordPos_ = 0;
         onChanged();

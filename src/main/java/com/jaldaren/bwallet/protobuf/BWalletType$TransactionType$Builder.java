@@ -16,27 +16,33 @@ import java.util.List;
  * Builder for BWalletType$TransactionType. No field of its own is required; build() still checks
  * that the nested messages are initialized.
  */
-public final class BWalletType$TransactionType$Builder extends GeneratedMessage.Builder<BWalletType$TransactionType$Builder> implements BWalletType$TransactionTypeOrBuilder {
+public final class BWalletType$TransactionType$Builder extends GeneratedMessage.Builder<BWalletType$TransactionType$Builder> implements BWalletType$TransactionTypeOrBuilder
+{
 
     @Override
-    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+    {
         return BWalletType.transactionTypeAccessorTable.ensureFieldAccessorsInitialized(BWalletType$TransactionType.class, BWalletType$TransactionType$Builder.class);
     }
 
-    BWalletType$TransactionType$Builder() {
+    BWalletType$TransactionType$Builder()
+    {
     }
 
-    BWalletType$TransactionType$Builder(Object parent) {
+    BWalletType$TransactionType$Builder(Object parent)
+    {
         // Only GeneratedMessage subclasses may name BuilderParent, so BuilderParents casts the Object.
         super(BuilderParents.of(parent));
     }
 
-    static BWalletType$TransactionType$Builder create() {
+    static BWalletType$TransactionType$Builder create()
+    {
         return new BWalletType$TransactionType$Builder();
     }
 
     @Override
-    public BWalletType$TransactionType$Builder clear() {
+    public BWalletType$TransactionType$Builder clear()
+    {
         super.clear();
         version_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -56,22 +62,26 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public BWalletType$TransactionType$Builder clone() {
+    public BWalletType$TransactionType$Builder clone()
+    {
         return create().mergeFrom(buildPartial());
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType()
+    {
         return BWalletType.transactionTypeDescriptor;
     }
 
     @Override
-    public BWalletType$TransactionType getDefaultInstanceForType() {
+    public BWalletType$TransactionType getDefaultInstanceForType()
+    {
         return BWalletType$TransactionType.getDefaultInstance();
     }
 
     @Override
-    public BWalletType$TransactionType build() {
+    public BWalletType$TransactionType build()
+    {
         BWalletType$TransactionType result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
@@ -80,7 +90,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public BWalletType$TransactionType buildPartial() {
+    public BWalletType$TransactionType buildPartial()
+    {
         BWalletType$TransactionType result = new BWalletType$TransactionType(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
@@ -121,7 +132,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public BWalletType$TransactionType$Builder mergeFrom(Message other) {
+    public BWalletType$TransactionType$Builder mergeFrom(Message other)
+    {
         if (other instanceof BWalletType$TransactionType) {
             return mergeFrom((BWalletType$TransactionType)other);
         } else {
@@ -130,7 +142,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         }
     }
 
-    public BWalletType$TransactionType$Builder mergeFrom(BWalletType$TransactionType other) {
+    public BWalletType$TransactionType$Builder mergeFrom(BWalletType$TransactionType other)
+    {
         if (other == BWalletType$TransactionType.getDefaultInstance()) return this;
         if (other.hasVersion()) {
             setVersion(other.getVersion());
@@ -179,7 +192,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isInitialized()
+    {
         for (int i = 0; i < getInputsCount(); i++) {
             if (!getInputs(i).isInitialized()) {
                 return false;
@@ -199,7 +213,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public BWalletType$TransactionType$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public BWalletType$TransactionType$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
+    {
         BWalletType$TransactionType parsedMessage = null;
         try {
             parsedMessage = (BWalletType$TransactionType) BWalletType$TransactionType.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -218,23 +233,27 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     private int version_ ;
 
     @Override
-    public boolean hasVersion() {
+    public boolean hasVersion()
+    {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
     @Override
-    public int getVersion() {
+    public int getVersion()
+    {
         return version_;
     }
 
-    public BWalletType$TransactionType$Builder setVersion(int value) {
+    public BWalletType$TransactionType$Builder setVersion(int value)
+    {
         bitField0_ |= 0x00000001;
         version_ = value;
         onChanged();
         return this;
     }
 
-    public BWalletType$TransactionType$Builder clearVersion() {
+    public BWalletType$TransactionType$Builder clearVersion()
+    {
         bitField0_ = (bitField0_ & ~0x00000001);
         version_ = 0;
         onChanged();
@@ -243,7 +262,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
 
     private List<BWalletType$TxInputType> inputs_ = Collections.emptyList();
 
-    private void ensureInputsIsMutable() {
+    private void ensureInputsIsMutable()
+    {
         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
             inputs_ = new ArrayList<BWalletType$TxInputType>(inputs_);
             bitField0_ |= 0x00000002;
@@ -251,21 +271,25 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public List<BWalletType$TxInputType> getInputsList() {
+    public List<BWalletType$TxInputType> getInputsList()
+    {
         return Collections.unmodifiableList(inputs_);
     }
 
     @Override
-    public int getInputsCount() {
+    public int getInputsCount()
+    {
         return inputs_.size();
     }
 
     @Override
-    public BWalletType$TxInputType getInputs(int index) {
+    public BWalletType$TxInputType getInputs(int index)
+    {
         return inputs_.get(index);
     }
 
-    public BWalletType$TransactionType$Builder setInputs(int index, BWalletType$TxInputType value) {
+    public BWalletType$TransactionType$Builder setInputs(int index, BWalletType$TxInputType value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -275,7 +299,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         return this;
     }
 
-    public BWalletType$TransactionType$Builder addInputs(BWalletType$TxInputType value) {
+    public BWalletType$TransactionType$Builder addInputs(BWalletType$TxInputType value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -285,7 +310,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         return this;
     }
 
-    public BWalletType$TransactionType$Builder clearInputs() {
+    public BWalletType$TransactionType$Builder clearInputs()
+    {
         inputs_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
         onChanged();
@@ -293,18 +319,21 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public BWalletType$TxInputTypeOrBuilder getInputsOrBuilder(int index) {
+    public BWalletType$TxInputTypeOrBuilder getInputsOrBuilder(int index)
+    {
         return inputs_.get(index);
     }
 
     @Override
-    public List<? extends BWalletType$TxInputTypeOrBuilder> getInputsOrBuilderList() {
+    public List<? extends BWalletType$TxInputTypeOrBuilder> getInputsOrBuilderList()
+    {
         return Collections.unmodifiableList(inputs_);
     }
 
     private List<BWalletType$TxOutputBinType> binOutputs_ = Collections.emptyList();
 
-    private void ensureBinOutputsIsMutable() {
+    private void ensureBinOutputsIsMutable()
+    {
         if (!((bitField0_ & 0x00000004) == 0x00000004)) {
             binOutputs_ = new ArrayList<BWalletType$TxOutputBinType>(binOutputs_);
             bitField0_ |= 0x00000004;
@@ -312,21 +341,25 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public List<BWalletType$TxOutputBinType> getBinOutputsList() {
+    public List<BWalletType$TxOutputBinType> getBinOutputsList()
+    {
         return Collections.unmodifiableList(binOutputs_);
     }
 
     @Override
-    public int getBinOutputsCount() {
+    public int getBinOutputsCount()
+    {
         return binOutputs_.size();
     }
 
     @Override
-    public BWalletType$TxOutputBinType getBinOutputs(int index) {
+    public BWalletType$TxOutputBinType getBinOutputs(int index)
+    {
         return binOutputs_.get(index);
     }
 
-    public BWalletType$TransactionType$Builder setBinOutputs(int index, BWalletType$TxOutputBinType value) {
+    public BWalletType$TransactionType$Builder setBinOutputs(int index, BWalletType$TxOutputBinType value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -336,7 +369,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         return this;
     }
 
-    public BWalletType$TransactionType$Builder addBinOutputs(BWalletType$TxOutputBinType value) {
+    public BWalletType$TransactionType$Builder addBinOutputs(BWalletType$TxOutputBinType value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -346,7 +380,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         return this;
     }
 
-    public BWalletType$TransactionType$Builder clearBinOutputs() {
+    public BWalletType$TransactionType$Builder clearBinOutputs()
+    {
         binOutputs_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
         onChanged();
@@ -354,18 +389,21 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public BWalletType$TxOutputBinTypeOrBuilder getBinOutputsOrBuilder(int index) {
+    public BWalletType$TxOutputBinTypeOrBuilder getBinOutputsOrBuilder(int index)
+    {
         return binOutputs_.get(index);
     }
 
     @Override
-    public List<? extends BWalletType$TxOutputBinTypeOrBuilder> getBinOutputsOrBuilderList() {
+    public List<? extends BWalletType$TxOutputBinTypeOrBuilder> getBinOutputsOrBuilderList()
+    {
         return Collections.unmodifiableList(binOutputs_);
     }
 
     private List<BWalletType$TxOutputType> outputs_ = Collections.emptyList();
 
-    private void ensureOutputsIsMutable() {
+    private void ensureOutputsIsMutable()
+    {
         if (!((bitField0_ & 0x00000008) == 0x00000008)) {
             outputs_ = new ArrayList<BWalletType$TxOutputType>(outputs_);
             bitField0_ |= 0x00000008;
@@ -373,21 +411,25 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public List<BWalletType$TxOutputType> getOutputsList() {
+    public List<BWalletType$TxOutputType> getOutputsList()
+    {
         return Collections.unmodifiableList(outputs_);
     }
 
     @Override
-    public int getOutputsCount() {
+    public int getOutputsCount()
+    {
         return outputs_.size();
     }
 
     @Override
-    public BWalletType$TxOutputType getOutputs(int index) {
+    public BWalletType$TxOutputType getOutputs(int index)
+    {
         return outputs_.get(index);
     }
 
-    public BWalletType$TransactionType$Builder setOutputs(int index, BWalletType$TxOutputType value) {
+    public BWalletType$TransactionType$Builder setOutputs(int index, BWalletType$TxOutputType value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -397,7 +439,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         return this;
     }
 
-    public BWalletType$TransactionType$Builder addOutputs(BWalletType$TxOutputType value) {
+    public BWalletType$TransactionType$Builder addOutputs(BWalletType$TxOutputType value)
+    {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -407,7 +450,8 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
         return this;
     }
 
-    public BWalletType$TransactionType$Builder clearOutputs() {
+    public BWalletType$TransactionType$Builder clearOutputs()
+    {
         outputs_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000008);
         onChanged();
@@ -415,35 +459,41 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     }
 
     @Override
-    public BWalletType$TxOutputTypeOrBuilder getOutputsOrBuilder(int index) {
+    public BWalletType$TxOutputTypeOrBuilder getOutputsOrBuilder(int index)
+    {
         return outputs_.get(index);
     }
 
     @Override
-    public List<? extends BWalletType$TxOutputTypeOrBuilder> getOutputsOrBuilderList() {
+    public List<? extends BWalletType$TxOutputTypeOrBuilder> getOutputsOrBuilderList()
+    {
         return Collections.unmodifiableList(outputs_);
     }
 
     private int lockTime_ ;
 
     @Override
-    public boolean hasLockTime() {
+    public boolean hasLockTime()
+    {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
     @Override
-    public int getLockTime() {
+    public int getLockTime()
+    {
         return lockTime_;
     }
 
-    public BWalletType$TransactionType$Builder setLockTime(int value) {
+    public BWalletType$TransactionType$Builder setLockTime(int value)
+    {
         bitField0_ |= 0x00000010;
         lockTime_ = value;
         onChanged();
         return this;
     }
 
-    public BWalletType$TransactionType$Builder clearLockTime() {
+    public BWalletType$TransactionType$Builder clearLockTime()
+    {
         bitField0_ = (bitField0_ & ~0x00000010);
         lockTime_ = 0;
         onChanged();
@@ -453,23 +503,27 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     private int inputsCnt_ ;
 
     @Override
-    public boolean hasInputsCnt() {
+    public boolean hasInputsCnt()
+    {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
     @Override
-    public int getInputsCnt() {
+    public int getInputsCnt()
+    {
         return inputsCnt_;
     }
 
-    public BWalletType$TransactionType$Builder setInputsCnt(int value) {
+    public BWalletType$TransactionType$Builder setInputsCnt(int value)
+    {
         bitField0_ |= 0x00000020;
         inputsCnt_ = value;
         onChanged();
         return this;
     }
 
-    public BWalletType$TransactionType$Builder clearInputsCnt() {
+    public BWalletType$TransactionType$Builder clearInputsCnt()
+    {
         bitField0_ = (bitField0_ & ~0x00000020);
         inputsCnt_ = 0;
         onChanged();
@@ -479,23 +533,27 @@ public final class BWalletType$TransactionType$Builder extends GeneratedMessage.
     private int outputsCnt_ ;
 
     @Override
-    public boolean hasOutputsCnt() {
+    public boolean hasOutputsCnt()
+    {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
     @Override
-    public int getOutputsCnt() {
+    public int getOutputsCnt()
+    {
         return outputsCnt_;
     }
 
-    public BWalletType$TransactionType$Builder setOutputsCnt(int value) {
+    public BWalletType$TransactionType$Builder setOutputsCnt(int value)
+    {
         bitField0_ |= 0x00000040;
         outputsCnt_ = value;
         onChanged();
         return this;
     }
 
-    public BWalletType$TransactionType$Builder clearOutputsCnt() {
+    public BWalletType$TransactionType$Builder clearOutputsCnt()
+    {
         bitField0_ = (bitField0_ & ~0x00000040);
         outputsCnt_ = 0;
         onChanged();
