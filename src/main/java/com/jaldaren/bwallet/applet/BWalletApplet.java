@@ -102,8 +102,9 @@ public class BWalletApplet extends Applet {
             HidDevice device = deviceIterator.next();
             MockHidDeviceInfo info = new MockHidDeviceInfo();
             info.path = device.getPath();
-            info.vendorId = device.getVendorId();
-            info.productId = device.getProductId();
+            // USB ids are unsigned 16-bit numbers, which HidDevice gives as shorts.
+            info.vendorId = device.getVendorId() & 0xffff;
+            info.productId = device.getProductId() & 0xffff;
             info.serialNumber = device.getSerialNumber();
             devices.add(info);
         }

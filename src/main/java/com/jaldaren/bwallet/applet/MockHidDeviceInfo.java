@@ -6,8 +6,8 @@ package com.jaldaren.bwallet.applet;
  */
 public final class MockHidDeviceInfo {
     String path;
-    short vendorId;
-    short productId;
+    int vendorId;
+    int productId;
     String serialNumber;
 
     // json-io builds instances through this constructor and then sets the fields.

@@ -106,7 +106,9 @@ public class BWalletAppletTest {
 
     @Test
     public void callOnARefusedDeviceFindsNone() throws Exception {
-        assertEquals("[error, Device not found]", call("{\"@type\":\"java.util.HashMap\"}", "Ping", "{}"));
+        assertTrue(this.applet.open(DEVICE));
+        assertEquals("[error, Device not found]", call("{\"@type\":\"com.jaldaren.bwallet.applet.MockHidDeviceInfo\",\"path\":\"stub-wallet-1\","
+                + "\"extra\":{\"@type\":\"java.util.ArrayList\"}}", "Ping", "{}"));
     }
 
     private String call(String messageName, String messageJson) throws Exception {

@@ -37,9 +37,6 @@ public class TypedMessagesTest {
                 .build();
         BWalletMessage$SignTx signTx = BWalletMessage$SignTx.newBuilder().setOutputsCount(2).setInputsCount(1).build();
 
-        assertEquals(features, BWalletMessage$Features.parseFrom(features.toByteArray()));
-        assertEquals(txRequest, BWalletMessage$TxRequest.parseFrom(txRequest.toByteArray()));
-        assertEquals(signTx, BWalletMessage$SignTx.parseFrom(signTx.toByteArray()));
         JsonFormat jsonFormat = new JsonFormat();
         for (Message message : new Message[]{ features, txRequest, signTx}) {
             String json = jsonFormat.printToString(message);

@@ -6,8 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 
-import java.util.Collections;
-
 import org.junit.Test;
 
 public class BWalletMessageTest {
@@ -46,6 +44,25 @@ public class BWalletMessageTest {
         }
     }
 
+    /**
+     * Reads every field back through the accessor table, down into nested messages.
+     */
+    static void check(Message message) {
+        for (Descriptors.FieldDescriptor field : message.getDescriptorForType().getFields()) {
+            String name = message.getDescriptorForType().getName() + "." + field.getName();
+            Object actual = message.getField(field);
+            if (field.isRepeated()) {
+                assertEquals(name, 1, message.getRepeatedFieldCount(field));
+                actual = message.getRepeatedField(field, 0);
+            }
+            if (field.getJavaType() == Descriptors.FieldDescriptor.JavaType.MESSAGE) {
+                check((Message)actual);
+            } else {
+                assertEquals(name, value(null, field), actual);
+            }
+        }
+    }
+
     @Test
     public void everyMessageClassReadsItsOwnDescriptorAndFields() throws Exception {
         int classes = 0;
@@ -60,11 +77,7 @@ public class BWalletMessageTest {
             assertEquals(type, messageClass.getMethod("getDescriptor").invoke(null));
             Message.Builder builder = (Message.Builder)messageClass.getMethod("newBuilder").invoke(null);
             Message message = fill(builder);
-            for (Descriptors.FieldDescriptor field : type.getFields()) {
-                Object expected = value(builder, field);
-                Object actual = message.getField(field);
-                assertEquals(type.getName() + "." + field.getName(), field.isRepeated() ? Collections.singletonList(expected) : expected, actual);
-            }
+            check(message);
             assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
         }
         assertEquals(47, classes);
