@@ -58,10 +58,9 @@ int hid_exit(void) { return 0; }
 
 struct hid_device_info *hid_enumerate(unsigned short vendor_id, unsigned short product_id)
 {
-    struct hid_device_info *d;
-    if ((vendor_id != 0 && vendor_id != 0x534c) || (product_id != 0 && product_id != 0x0001))
-        return NULL;
-    d = calloc(1, sizeof *d);
+    struct hid_device_info *d = calloc(1, sizeof *d);
+    (void) vendor_id;  /* hid4java asks for every device (0, 0) */
+    (void) product_id;
     d->path = (char *) WALLET_PATH;
     d->vendor_id = 0x534c;
     d->product_id = 0x0001;
