@@ -41,7 +41,7 @@ final class EnumerateDevicesAction implements PrivilegedAction {
                 }
                 this.applet.collectDevices(attached, this.devices);
                 this.applet.lastEnumeratedDevices = this.devices;
-                return false;
+                return true;
             }
             // A run left behind by an earlier timeout has finished, so collect it now.
             if (this.applet.enumerateFuture.isDone()) {
@@ -57,6 +57,8 @@ final class EnumerateDevicesAction implements PrivilegedAction {
         } catch (Throwable t) {
             Throwable throwable = t;
             t.printStackTrace();
+            // The run ended in an error: count it as collected, so the next call starts a new one.
+            this.applet.enumerateDone = true;
         }
         return false;
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -12,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import netscape.javascript.JSObject;
 
 import org.hid4java.HidDevice;
+import org.hid4java.HidServices;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +24,9 @@ import org.junit.Test;
  */
 public class BWalletAppletTest {
     static final String DEVICE = "{\"@type\":\"com.jaldaren.bwallet.applet.MockHidDeviceInfo\",\"path\":\"stub-wallet-1\"}";
+
+    static final String LISTED = "[{\"@type\":\"com.jaldaren.bwallet.applet.MockHidDeviceInfo\",\"path\":\"stub-wallet-1\","
+            + "\"vendorId\":21324,\"productId\":1,\"serialNumber\":\"STUB0001\"}]";
 
     BWalletApplet applet;
 
@@ -39,8 +45,21 @@ public class BWalletAppletTest {
 
     @Test
     public void devicesListsTheStandIn() {
-        assertEquals("[{\"@type\":\"com.jaldaren.bwallet.applet.MockHidDeviceInfo\",\"path\":\"stub-wallet-1\","
-                + "\"vendorId\":21324,\"productId\":1,\"serialNumber\":\"STUB0001\"}]", this.applet.devices());
+        assertEquals(LISTED, this.applet.devices());
+        // A fresh enumeration that collects the devices answers success.
+        List devices = new ArrayList();
+        assertEquals(Boolean.TRUE, new EnumerateDevicesAction(this.applet, devices).run());
+        assertEquals(1, devices.size());
+    }
+
+    @Test
+    public void aFailedEnumerationIsFollowedByANewOne() {
+        // No HID services, as their init leaves it when it fails: the enumeration run throws.
+        HidServices hidServices = this.applet.hidServices;
+        this.applet.hidServices = null;
+        assertEquals("[]", this.applet.devices());
+        this.applet.hidServices = hidServices;
+        assertEquals(LISTED, this.applet.devices());
     }
 
     @Test
