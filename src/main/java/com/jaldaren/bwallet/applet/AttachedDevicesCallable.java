@@ -11,10 +11,9 @@ final class AttachedDevicesCallable implements Callable {
 
     @Override
     public final Object call() {
-        AttachedDevicesCallable attachedDevicesCallable = this;
         // Marks the result as not yet collected, so a finished run is picked up rather than
         // replaced.
-        attachedDevicesCallable.enumerateAction.applet.enumerateDone = false;
-        return attachedDevicesCallable.enumerateAction.applet.hidServices.getAttachedHidDevices();
+        this.enumerateAction.applet.enumerateDone = false;
+        return this.enumerateAction.applet.hidServices.getAttachedHidDevices();
     }
 }

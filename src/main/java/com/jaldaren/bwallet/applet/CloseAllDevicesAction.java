@@ -15,8 +15,7 @@ final class CloseAllDevicesAction implements PrivilegedAction {
 
     @Override
     public final Object run() {
-        CloseAllDevicesAction closeAllDevicesAction = this;
-        Iterator<HidDevice> deviceIterator = closeAllDevicesAction.applet.openDevices.values().iterator();
+        Iterator<HidDevice> deviceIterator = this.applet.openDevices.values().iterator();
         while (deviceIterator.hasNext()) {
             HidDevice device = deviceIterator.next();
             // Devices are closed but stay in openDevices.

@@ -8,8 +8,8 @@ import java.util.List;
 final class DevicesToJsonAction implements PrivilegedAction {
     private List devices;
 
-    DevicesToJsonAction(BWalletApplet applet, List devices0) {
-        this.devices = devices0;
+    DevicesToJsonAction(BWalletApplet applet, List devices) {
+        this.devices = devices;
     }
 
     /**
@@ -17,13 +17,10 @@ final class DevicesToJsonAction implements PrivilegedAction {
      * callers must handle a null string.
      */
     private String toJson() {
-        DevicesToJsonAction devicesToJsonAction;
         String s = null;
         try {
-            devicesToJsonAction = this;
-            s = JsonWriter.objectToJson(devicesToJsonAction.devices.toArray());
+            s = JsonWriter.objectToJson(this.devices.toArray());
         } catch (Exception e) {
-            Exception exception = e;
             e.printStackTrace();
         }
         return s;

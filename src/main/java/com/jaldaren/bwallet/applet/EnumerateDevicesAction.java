@@ -8,9 +8,9 @@ final class EnumerateDevicesAction implements PrivilegedAction {
     final BWalletApplet applet;
     private List devices;
 
-    EnumerateDevicesAction(BWalletApplet applet0, List devices0) {
-        this.applet = applet0;
-        this.devices = devices0;
+    EnumerateDevicesAction(BWalletApplet applet, List devices) {
+        this.applet = applet;
+        this.devices = devices;
     }
 
     /**
@@ -55,7 +55,6 @@ final class EnumerateDevicesAction implements PrivilegedAction {
             this.devices.addAll(this.applet.lastEnumeratedDevices);
             return true;
         } catch (Throwable t) {
-            Throwable throwable = t;
             t.printStackTrace();
             // The run ended in an error: count it as collected, so the next call starts a new one.
             this.applet.enumerateDone = true;

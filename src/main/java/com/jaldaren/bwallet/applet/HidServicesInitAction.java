@@ -17,13 +17,10 @@ final class HidServicesInitAction implements PrivilegedAction {
      * when HidException is thrown.
      */
     private Boolean openHidServices() {
-        HidServicesInitAction hidservicesInitAction;
         try {
-            hidservicesInitAction = this;
-            hidservicesInitAction.applet.hidServices = new HidServices(false);
+            this.applet.hidServices = new HidServices(false);
             return true;
         } catch (HidException e) {
-            HidException hidException = e;
             e.printStackTrace();
         }
         return false;

@@ -13,8 +13,8 @@ final class JsonToDeviceInfoAction implements PrivilegedAction {
     private BWalletApplet applet;
     private String json;
 
-    JsonToDeviceInfoAction(BWalletApplet applet0, String json) {
-        this.applet = applet0;
+    JsonToDeviceInfoAction(BWalletApplet applet, String json) {
+        this.applet = applet;
         this.json = json;
     }
 
@@ -34,7 +34,6 @@ final class JsonToDeviceInfoAction implements PrivilegedAction {
             MockHidDeviceInfo infoObj = (MockHidDeviceInfo)JsonReader.jsonToJava(this.json);
             info = BWalletApplet.toHidDeviceInfo(infoObj);
         } catch (Exception e) {
-            Exception exception = e;
             e.printStackTrace();
         }
         return info;

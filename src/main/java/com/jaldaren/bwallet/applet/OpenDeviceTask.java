@@ -24,31 +24,29 @@ final class OpenDeviceTask implements Runnable {
 
     @Override
     public final void run() {
-        OpenDeviceTask deviceTask = this;
-        if (deviceTask.info != null) {
+        if (this.info != null) {
             // Only devices already in openDevices are used, keyed by the info's path. This task
             // never opens one itself.
-            HidDevice device = (HidDevice)deviceTask.applet.openDevices.get(deviceTask.info.getPath());
+            HidDevice device = (HidDevice)this.applet.openDevices.get(this.info.getPath());
             if (device == null) {
-                deviceTask.callback.call("error", new String[]{ "Opening device failed"});
+                this.callback.call("error", new String[]{ "Opening device failed"});
                 return;
             }
             try {
                 // The write comes before the read, since the reply read is taken as the answer to
                 // the message just sent.
-                AccessController.doPrivileged(new SendMessageAction(deviceTask, device));
-                String[] messages = (String[])AccessController.doPrivileged(new ReadMessageAction(deviceTask, device));
+                AccessController.doPrivileged(new SendMessageAction(this, device));
+                String[] messages = (String[])AccessController.doPrivileged(new ReadMessageAction(this, device));
                 // messages[0] is the reply type name and messages[1] its JSON. Both are null when
                 // no message was read.
-                deviceTask.callback.call("success", new String[]{ messages[0], messages[1]});
+                this.callback.call("success", new String[]{ messages[0], messages[1]});
             } catch (Exception e) {
-                Exception exception = e;
                 e.printStackTrace();
                 // getMessage may be null, and that null is passed to the callback.
-                deviceTask.callback.call("error", new String[]{ exception.getMessage()});
+                this.callback.call("error", new String[]{ e.getMessage()});
             }
         } else {
-            deviceTask.callback.call("error", new String[]{ "Device not found"});
+            this.callback.call("error", new String[]{ "Device not found"});
         }
     }
 }

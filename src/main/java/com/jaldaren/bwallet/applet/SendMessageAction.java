@@ -17,22 +17,21 @@ final class SendMessageAction implements PrivilegedAction {
     }
 
     private Boolean parseAndSend() {
-        SendMessageAction sendMessageAction = this;
         Message message;
         try {
             // Failure to find the type or merge the JSON becomes one IllegalStateException, so the
             // callback sees "Invalid message."
-            Message.Builder builder = MessageTypes.newBuilder(sendMessageAction.task.messageName);
-            String messageJson = sendMessageAction.task.messageJson;
+            Message.Builder builder = MessageTypes.newBuilder(this.task.messageName);
+            String messageJson = this.task.messageJson;
             // getBytes uses the platform default charset.
-            sendMessageAction.task.applet.jsonFormat.merge(new ByteArrayInputStream(messageJson.getBytes()), builder);
+            this.task.applet.jsonFormat.merge(new ByteArrayInputStream(messageJson.getBytes()), builder);
             message = builder.build();
         } catch (Exception e) {
             e.printStackTrace();
             throw new IllegalStateException("Invalid message.");
         }
         // Outside the try, so write failures propagate unchanged.
-        MessageTransport.writeMessage(sendMessageAction.device, message);
+        MessageTransport.writeMessage(this.device, message);
         return true;
     }
 
