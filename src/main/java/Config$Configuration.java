@@ -40,7 +40,7 @@ public final class Config$Configuration
 	 * Used only to create the default instance, so it has no builder and starts with an empty
 	 * unknown-field set.
 	 */
-	private Config$Configuration (boolean param) {
+	private Config$Configuration (boolean noInit) {
 		this.unknownFields = UnknownFieldSet.getDefaultInstance ();
 	}
 	
@@ -299,17 +299,17 @@ public final class Config$Configuration
 		// Called first so the memoized size is filled in before writing.
 		getSerializedSize ();
 		// Fields are written in field-number order, with unknown fields last.
-		for (int i1 = 0; i1 < this.whitelistUrls_.size (); i1 ++) {
-			output.writeBytes (1, whitelistUrls_.getByteString (i1));
+		for (int i = 0; i < this.whitelistUrls_.size (); i ++) {
+			output.writeBytes (1, whitelistUrls_.getByteString (i));
 		}
-		for (int i1 = 0; i1 < this.blacklistUrls_.size (); i1 ++) {
-			output.writeBytes (2, blacklistUrls_.getByteString (i1));
+		for (int i = 0; i < this.blacklistUrls_.size (); i ++) {
+			output.writeBytes (2, blacklistUrls_.getByteString (i));
 		}
 		if ((this.bitField0_ & 1) == 1) {
 			output.writeMessage (3, wireProtocol_);
 		}
-		for (int i1 = 0; i1 < this.knownDevices_.size (); i1 ++) {
-			output.writeMessage (4, (MessageLite)knownDevices_.get (i1));
+		for (int i = 0; i < this.knownDevices_.size (); i ++) {
+			output.writeMessage (4, (MessageLite)knownDevices_.get (i));
 		}
 		if ((this.bitField0_ & 2) == 2) {
 			output.writeUInt32 (5, validUntil_);
@@ -326,9 +326,9 @@ public final class Config$Configuration
 		size = 0;
 		{
 			int dataSize = 0;
-			for (int i1 = 0; i1 < this.whitelistUrls_.size (); i1 ++) {
+			for (int i = 0; i < this.whitelistUrls_.size (); i ++) {
 				dataSize += CodedOutputStream.computeBytesSizeNoTag (
-					this.whitelistUrls_.getByteString (i1));
+					this.whitelistUrls_.getByteString (i));
 			}
 			size += dataSize;
 			// Each element adds one tag byte, because tags 10 and 18 fit in a single varint byte.
@@ -337,9 +337,9 @@ public final class Config$Configuration
 		}
 		{
 			int dataSize = 0;
-			for (int i1 = 0; i1 < this.blacklistUrls_.size (); i1 ++) {
+			for (int i = 0; i < this.blacklistUrls_.size (); i ++) {
 				dataSize += CodedOutputStream.computeBytesSizeNoTag (
-					this.blacklistUrls_.getByteString (i1));
+					this.blacklistUrls_.getByteString (i));
 			}
 			size += dataSize;
 			size += (1 * getBlacklistUrlsList ().size ());
@@ -347,9 +347,9 @@ public final class Config$Configuration
 		if ((this.bitField0_ & 1) == 1) {
 			size += CodedOutputStream.computeMessageSize (3, wireProtocol_);
 		}
-		for (int i1 = 0; i1 < this.knownDevices_.size (); i1 ++) {
+		for (int i = 0; i < this.knownDevices_.size (); i ++) {
 			size += CodedOutputStream.computeMessageSize (4, (MessageLite)knownDevices_.get (
-				i1));
+				i));
 		}
 		if ((this.bitField0_ & 2) == 2) {
 			size += CodedOutputStream.computeUInt32Size (5, validUntil_);
@@ -452,9 +452,7 @@ public final class Config$Configuration
 	protected Config$Configuration$Builder newBuilderForType (
 		BuilderParent parent)
 	{
-		Config$Configuration$Builder builder;
-		builder = new Config$Configuration$Builder (parent);
-		return builder;
+		return new Config$Configuration$Builder (parent);
 	}
 	
 }

@@ -27,7 +27,7 @@ public final class Config$DeviceDescriptor
 		this.unknownFields = builder.getUnknownFields ();
 	}
 	
-	private Config$DeviceDescriptor (boolean param) {
+	private Config$DeviceDescriptor (boolean noInit) {
 		this.unknownFields = UnknownFieldSet.getDefaultInstance ();
 	}
 	
@@ -370,9 +370,7 @@ public final class Config$DeviceDescriptor
 	protected Config$DeviceDescriptor$Builder newBuilderForType (
 		BuilderParent parent)
 	{
-		Config$DeviceDescriptor$Builder builder;
-		builder = new Config$DeviceDescriptor$Builder (parent);
-		return builder;
+		return new Config$DeviceDescriptor$Builder (parent);
 	}
 	
 }

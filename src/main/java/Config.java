@@ -14,8 +14,8 @@ public final class Config {
 	// Builds the descriptor of config.proto from its serialized form
 	static {
 		String [] data;
-		Descriptors.FileDescriptor [] nil;
-		DescriptorAssigner asignador;
+		Descriptors.FileDescriptor [] dependencies;
+		DescriptorAssigner assigner;
 		
 		data = new String [] {
 			"\n\fconfig.proto\u001a google/protobuf/descriptor.proto\"^" +
@@ -28,12 +28,12 @@ public final class Config {
 			"torSet\u0012(\n\rknown_devices\u0018\u0004 \u0003(\u000b2\u0011.Devi" +
 			"ceDescriptor\u0012\u0013\n\u000bvalid_until\u0018\u0005 \u0001(\r"
 		};
-		asignador = new DescriptorAssigner ();
-		nil = new Descriptors.FileDescriptor [] {
+		assigner = new DescriptorAssigner ();
+		dependencies = new Descriptors.FileDescriptor [] {
 			DescriptorProtos.getDescriptor (),
 		};
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom
-			(data, nil, asignador);
+			(data, dependencies, assigner);
 	}
 	
 	public static Descriptors.FileDescriptor getFileDescriptor () {
