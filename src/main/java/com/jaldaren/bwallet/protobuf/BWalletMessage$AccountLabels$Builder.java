@@ -21,7 +21,7 @@ public final class BWalletMessage$AccountLabels$Builder extends GeneratedMessage
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message49AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$AccountLabels.class, BWalletMessage$AccountLabels$Builder.class);
+        return BWalletMessage.accountLabelsAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$AccountLabels.class, BWalletMessage$AccountLabels$Builder.class);
     }
 
     BWalletMessage$AccountLabels$Builder() {
@@ -53,7 +53,7 @@ public final class BWalletMessage$AccountLabels$Builder extends GeneratedMessage
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message49Descriptor;
+        return BWalletMessage.accountLabelsDescriptor;
     }
 
     @Override

@@ -133,11 +133,11 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message49Descriptor;
+        return BWalletMessage.accountLabelsDescriptor;
     }
     
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message49AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$AccountLabels.class, BWalletMessage$AccountLabels$Builder.class);
+        return BWalletMessage.accountLabelsAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$AccountLabels.class, BWalletMessage$AccountLabels$Builder.class);
     }
     
     public final Parser getParserForType() {

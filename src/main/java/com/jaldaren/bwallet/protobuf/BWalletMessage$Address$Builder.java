@@ -18,7 +18,7 @@ public final class BWalletMessage$Address$Builder extends GeneratedMessage.Build
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message20AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Address.class, BWalletMessage$Address$Builder.class);
+        return BWalletMessage.addressAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Address.class, BWalletMessage$Address$Builder.class);
     }
 
     BWalletMessage$Address$Builder() {
@@ -48,7 +48,7 @@ public final class BWalletMessage$Address$Builder extends GeneratedMessage.Build
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message20Descriptor;
+        return BWalletMessage.addressDescriptor;
     }
 
     @Override

@@ -101,11 +101,11 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message20Descriptor; 
+        return BWalletMessage.addressDescriptor; 
     }
     
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message20AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Address.class, BWalletMessage$Address$Builder.class);
+        return BWalletMessage.addressAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Address.class, BWalletMessage$Address$Builder.class);
     }   
     
     public final Parser getParserForType() {

@@ -18,7 +18,7 @@ public final class BWalletMessage$ApplySettings$Builder extends GeneratedMessage
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message3AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ApplySettings.class, BWalletMessage$ApplySettings$Builder.class);
+      return BWalletMessage.applySettingsAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ApplySettings.class, BWalletMessage$ApplySettings$Builder.class);
    }
 
    BWalletMessage$ApplySettings$Builder() {
@@ -54,7 +54,7 @@ public final class BWalletMessage$ApplySettings$Builder extends GeneratedMessage
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return BWalletMessage.message3Descriptor;
+      return BWalletMessage.applySettingsDescriptor;
    }
 
    @Override

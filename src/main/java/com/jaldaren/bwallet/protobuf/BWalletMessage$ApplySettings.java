@@ -100,11 +100,11 @@ public final class BWalletMessage$ApplySettings extends GeneratedMessage impleme
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.message3Descriptor;
+      return BWalletMessage.applySettingsDescriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message3AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ApplySettings.class, BWalletMessage$ApplySettings$Builder.class);
+      return BWalletMessage.applySettingsAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ApplySettings.class, BWalletMessage$ApplySettings$Builder.class);
    }
 
    public final Parser getParserForType() {

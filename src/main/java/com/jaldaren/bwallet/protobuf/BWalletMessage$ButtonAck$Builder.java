@@ -17,7 +17,7 @@ public final class BWalletMessage$ButtonAck$Builder extends GeneratedMessage.Bui
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message9AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonAck.class, BWalletMessage$ButtonAck$Builder.class);
+      return BWalletMessage.buttonAckAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonAck.class, BWalletMessage$ButtonAck$Builder.class);
    }
 
    BWalletMessage$ButtonAck$Builder() {
@@ -45,7 +45,7 @@ public final class BWalletMessage$ButtonAck$Builder extends GeneratedMessage.Bui
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return BWalletMessage.message9Descriptor;
+      return BWalletMessage.buttonAckDescriptor;
    }
 
    @Override

@@ -64,11 +64,11 @@ public final class BWalletMessage$ButtonAck extends GeneratedMessage implements 
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.message9Descriptor;
+      return BWalletMessage.buttonAckDescriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message9AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonAck.class, BWalletMessage$ButtonAck$Builder.class);
+      return BWalletMessage.buttonAckAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonAck.class, BWalletMessage$ButtonAck$Builder.class);
    }
 
    public final Parser getParserForType() {

@@ -20,7 +20,7 @@ public final class BWalletMessage$ButtonRequest$Builder extends GeneratedMessage
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message8AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonRequest.class, BWalletMessage$ButtonRequest$Builder.class);
+    return BWalletMessage.buttonRequestAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonRequest.class, BWalletMessage$ButtonRequest$Builder.class);
   }
 
   BWalletMessage$ButtonRequest$Builder()
@@ -58,7 +58,7 @@ public final class BWalletMessage$ButtonRequest$Builder extends GeneratedMessage
   @Override
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return BWalletMessage.message8Descriptor;
+    return BWalletMessage.buttonRequestDescriptor;
   }
 
   @Override

@@ -140,12 +140,12 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.message8Descriptor;
+    return BWalletMessage.buttonRequestDescriptor;
   }
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message8AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonRequest.class, BWalletMessage$ButtonRequest$Builder.class);
+    return BWalletMessage.buttonRequestAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ButtonRequest.class, BWalletMessage$ButtonRequest$Builder.class);
   }
 
   public final Parser getParserForType()

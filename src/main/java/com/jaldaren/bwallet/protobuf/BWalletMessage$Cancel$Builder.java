@@ -19,7 +19,7 @@ public final class BWalletMessage$Cancel$Builder extends GeneratedMessage.Builde
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message12AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Cancel.class, BWalletMessage$Cancel$Builder.class);
+    return BWalletMessage.cancelAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Cancel.class, BWalletMessage$Cancel$Builder.class);
   }
 
   BWalletMessage$Cancel$Builder()
@@ -53,7 +53,7 @@ public final class BWalletMessage$Cancel$Builder extends GeneratedMessage.Builde
   @Override
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return BWalletMessage.message12Descriptor;
+    return BWalletMessage.cancelDescriptor;
   }
 
   @Override

@@ -102,12 +102,12 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.message12Descriptor;
+    return BWalletMessage.cancelDescriptor;
   }
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message12AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Cancel.class, BWalletMessage$Cancel$Builder.class);
+    return BWalletMessage.cancelAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Cancel.class, BWalletMessage$Cancel$Builder.class);
   }
 
   public final Parser getParserForType()

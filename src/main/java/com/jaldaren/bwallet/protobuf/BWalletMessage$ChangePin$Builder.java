@@ -17,7 +17,7 @@ public final class BWalletMessage$ChangePin$Builder extends GeneratedMessage.Bui
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message4AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ChangePin.class, BWalletMessage$ChangePin$Builder.class);
+      return BWalletMessage.changePinAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ChangePin.class, BWalletMessage$ChangePin$Builder.class);
    }
 
    BWalletMessage$ChangePin$Builder() {
@@ -47,7 +47,7 @@ public final class BWalletMessage$ChangePin$Builder extends GeneratedMessage.Bui
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return BWalletMessage.message4Descriptor;
+      return BWalletMessage.changePinDescriptor;
    }
 
    @Override

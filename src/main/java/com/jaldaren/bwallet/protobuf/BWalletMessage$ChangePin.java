@@ -104,11 +104,11 @@ public final class BWalletMessage$ChangePin extends GeneratedMessage implements 
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.message4Descriptor;
+      return BWalletMessage.changePinDescriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message4AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ChangePin.class, BWalletMessage$ChangePin$Builder.class);
+      return BWalletMessage.changePinAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ChangePin.class, BWalletMessage$ChangePin$Builder.class);
    }
 
    public final Parser getParserForType() {

@@ -21,7 +21,7 @@ public final class BWalletMessage$CipherKeyValue$Builder extends GeneratedMessag
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message36AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$CipherKeyValue.class, BWalletMessage$CipherKeyValue$Builder.class);
+      return BWalletMessage.cipherKeyValueAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$CipherKeyValue.class, BWalletMessage$CipherKeyValue$Builder.class);
    }
 
    BWalletMessage$CipherKeyValue$Builder() {
@@ -61,7 +61,7 @@ public final class BWalletMessage$CipherKeyValue$Builder extends GeneratedMessag
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return BWalletMessage.message36Descriptor;
+      return BWalletMessage.cipherKeyValueDescriptor;
    }
 
    @Override

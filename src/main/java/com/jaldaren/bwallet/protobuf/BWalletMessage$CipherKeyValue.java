@@ -170,11 +170,11 @@ public final class BWalletMessage$CipherKeyValue extends GeneratedMessage implem
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.message36Descriptor;
+      return BWalletMessage.cipherKeyValueDescriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message36AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$CipherKeyValue.class, BWalletMessage$CipherKeyValue$Builder.class);
+      return BWalletMessage.cipherKeyValueAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$CipherKeyValue.class, BWalletMessage$CipherKeyValue$Builder.class);
    }
 
    public final Parser getParserForType() {

@@ -18,7 +18,7 @@ public final class BWalletMessage$CipheredKeyValue$Builder extends GeneratedMess
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message37AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$CipheredKeyValue.class, BWalletMessage$CipheredKeyValue$Builder.class);
+        return BWalletMessage.cipheredKeyValueAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$CipheredKeyValue.class, BWalletMessage$CipheredKeyValue$Builder.class);
     }
 
     BWalletMessage$CipheredKeyValue$Builder() {
@@ -48,7 +48,7 @@ public final class BWalletMessage$CipheredKeyValue$Builder extends GeneratedMess
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message37Descriptor;
+        return BWalletMessage.cipheredKeyValueDescriptor;
     }
 
     @Override

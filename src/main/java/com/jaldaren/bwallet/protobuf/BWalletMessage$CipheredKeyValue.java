@@ -114,13 +114,13 @@ public final class BWalletMessage$CipheredKeyValue extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message37Descriptor;
+        return BWalletMessage.cipheredKeyValueDescriptor;
     }
 
     @Override
     protected final FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message37AccessorTable
+        return BWalletMessage.cipheredKeyValueAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$CipheredKeyValue.class,
                         BWalletMessage$CipheredKeyValue$Builder.class);

@@ -17,7 +17,7 @@ public final class BWalletMessage$ClearSession$Builder extends GeneratedMessage.
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message2AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ClearSession.class, BWalletMessage$ClearSession$Builder.class);
+        return BWalletMessage.clearSessionAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$ClearSession.class, BWalletMessage$ClearSession$Builder.class);
     }
 
     BWalletMessage$ClearSession$Builder() {
@@ -45,7 +45,7 @@ public final class BWalletMessage$ClearSession$Builder extends GeneratedMessage.
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message2Descriptor;
+        return BWalletMessage.clearSessionDescriptor;
     }
 
     @Override

@@ -99,13 +99,13 @@ public final class BWalletMessage$ClearSession extends GeneratedMessage implemen
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message2Descriptor;
+        return BWalletMessage.clearSessionDescriptor;
     }
 
     @Override
     protected final FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message2AccessorTable
+        return BWalletMessage.clearSessionAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$ClearSession.class, BWalletMessage$ClearSession$Builder.class);
     }

@@ -17,7 +17,7 @@ public final class BWalletMessage$DebugLinkDecision$Builder extends GeneratedMes
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message52AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkDecision.class, BWalletMessage$DebugLinkDecision$Builder.class);
+        return BWalletMessage.debugLinkDecisionAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkDecision.class, BWalletMessage$DebugLinkDecision$Builder.class);
     }
 
     BWalletMessage$DebugLinkDecision$Builder() {
@@ -47,7 +47,7 @@ public final class BWalletMessage$DebugLinkDecision$Builder extends GeneratedMes
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message52Descriptor;
+        return BWalletMessage.debugLinkDecisionDescriptor;
     }
 
     @Override

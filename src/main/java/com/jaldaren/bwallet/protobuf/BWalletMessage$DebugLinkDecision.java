@@ -111,13 +111,13 @@ public final class BWalletMessage$DebugLinkDecision extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message52Descriptor;
+        return BWalletMessage.debugLinkDecisionDescriptor;
     }
 
     @Override
     protected final FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message52AccessorTable
+        return BWalletMessage.debugLinkDecisionAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$DebugLinkDecision.class,
                         BWalletMessage$DebugLinkDecision$Builder.class);

@@ -19,7 +19,7 @@ public final class BWalletMessage$DebugLinkGetState$Builder extends GeneratedMes
 	@Override
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return BWalletMessage.message53AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkGetState.class, BWalletMessage$DebugLinkGetState$Builder.class);
+		return BWalletMessage.debugLinkGetStateAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkGetState.class, BWalletMessage$DebugLinkGetState$Builder.class);
 	}
 
 	BWalletMessage$DebugLinkGetState$Builder()
@@ -53,7 +53,7 @@ public final class BWalletMessage$DebugLinkGetState$Builder extends GeneratedMes
 	@Override
 	public Descriptors.Descriptor getDescriptorForType()
 	{
-		return BWalletMessage.message53Descriptor;
+		return BWalletMessage.debugLinkGetStateDescriptor;
 	}
 
 	@Override

@@ -112,13 +112,13 @@ public final class BWalletMessage$DebugLinkGetState extends GeneratedMessage
 
 	public static final Descriptors.Descriptor getDescriptor()
 	{
-		return BWalletMessage.message53Descriptor;
+		return BWalletMessage.debugLinkGetStateDescriptor;
 	}
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return BWalletMessage.message53AccessorTable.ensureFieldAccessorsInitialized(
+		return BWalletMessage.debugLinkGetStateAccessorTable.ensureFieldAccessorsInitialized(
 			BWalletMessage$DebugLinkGetState.class, BWalletMessage$DebugLinkGetState$Builder.class);
 	}
 

@@ -20,7 +20,7 @@ public final class BWalletMessage$DebugLinkLog$Builder extends GeneratedMessage.
 	@Override
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return BWalletMessage.message56AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkLog.class, BWalletMessage$DebugLinkLog$Builder.class);
+		return BWalletMessage.debugLinkLogAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkLog.class, BWalletMessage$DebugLinkLog$Builder.class);
 	}
 
 	BWalletMessage$DebugLinkLog$Builder()
@@ -60,7 +60,7 @@ public final class BWalletMessage$DebugLinkLog$Builder extends GeneratedMessage.
 	@Override
 	public Descriptors.Descriptor getDescriptorForType()
 	{
-		return BWalletMessage.message56Descriptor;
+		return BWalletMessage.debugLinkLogDescriptor;
 	}
 
 	@Override

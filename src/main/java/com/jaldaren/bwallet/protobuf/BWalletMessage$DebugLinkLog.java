@@ -116,13 +116,13 @@ public final class BWalletMessage$DebugLinkLog extends GeneratedMessage implemen
 
 	public static final Descriptors.Descriptor getDescriptor()
 	{
-		return BWalletMessage.message56Descriptor;
+		return BWalletMessage.debugLinkLogDescriptor;
 	}
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return BWalletMessage.message56AccessorTable.ensureFieldAccessorsInitialized(
+		return BWalletMessage.debugLinkLogAccessorTable.ensureFieldAccessorsInitialized(
 			BWalletMessage$DebugLinkLog.class, BWalletMessage$DebugLinkLog$Builder.class);
 	}
 

@@ -21,7 +21,7 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return BWalletMessage.message54AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkState.class, BWalletMessage$DebugLinkState$Builder.class);
+        return BWalletMessage.debugLinkStateAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkState.class, BWalletMessage$DebugLinkState$Builder.class);
     }
 
     BWalletMessage$DebugLinkState$Builder()
@@ -79,7 +79,7 @@ public final class BWalletMessage$DebugLinkState$Builder extends GeneratedMessag
     @Override
     public Descriptors.Descriptor getDescriptorForType()
     {
-        return BWalletMessage.message54Descriptor;
+        return BWalletMessage.debugLinkStateDescriptor;
     }
 
     @Override

@@ -238,12 +238,12 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return BWalletMessage.message54Descriptor;
+        return BWalletMessage.debugLinkStateDescriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return BWalletMessage.message54AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkState.class, BWalletMessage$DebugLinkState$Builder.class);
+        return BWalletMessage.debugLinkStateAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkState.class, BWalletMessage$DebugLinkState$Builder.class);
     }
 
     public final Parser getParserForType()

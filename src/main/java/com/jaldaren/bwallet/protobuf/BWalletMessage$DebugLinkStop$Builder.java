@@ -17,7 +17,7 @@ public final class BWalletMessage$DebugLinkStop$Builder extends GeneratedMessage
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message55AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkStop.class, BWalletMessage$DebugLinkStop$Builder.class);
+        return BWalletMessage.debugLinkStopAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkStop.class, BWalletMessage$DebugLinkStop$Builder.class);
     }
 
     BWalletMessage$DebugLinkStop$Builder() {
@@ -45,7 +45,7 @@ public final class BWalletMessage$DebugLinkStop$Builder extends GeneratedMessage
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message55Descriptor;
+        return BWalletMessage.debugLinkStopDescriptor;
     }
 
     @Override

@@ -100,12 +100,12 @@ public final class BWalletMessage$DebugLinkStop extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message55Descriptor;
+        return BWalletMessage.debugLinkStopDescriptor;
     }
 
     @Override
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message55AccessorTable
+        return BWalletMessage.debugLinkStopAccessorTable
                 .ensureFieldAccessorsInitialized(BWalletMessage$DebugLinkStop.class, BWalletMessage$DebugLinkStop$Builder.class);
     }
 

@@ -21,7 +21,7 @@ public final class BWalletMessage$DecryptMessage$Builder extends GeneratedMessag
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message34AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DecryptMessage.class, BWalletMessage$DecryptMessage$Builder.class);
+        return BWalletMessage.decryptMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DecryptMessage.class, BWalletMessage$DecryptMessage$Builder.class);
     }
 
     BWalletMessage$DecryptMessage$Builder() {
@@ -57,7 +57,7 @@ public final class BWalletMessage$DecryptMessage$Builder extends GeneratedMessag
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message34Descriptor;
+        return BWalletMessage.decryptMessageDescriptor;
     }
 
     @Override

@@ -152,13 +152,13 @@ public final class BWalletMessage$DecryptMessage extends GeneratedMessage
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message34Descriptor;
+        return BWalletMessage.decryptMessageDescriptor;
     }
 
     @Override
     protected final FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message34AccessorTable
+        return BWalletMessage.decryptMessageAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$DecryptMessage.class,
                         BWalletMessage$DecryptMessage$Builder.class);

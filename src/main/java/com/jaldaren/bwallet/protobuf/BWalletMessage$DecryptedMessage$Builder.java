@@ -18,7 +18,7 @@ public final class BWalletMessage$DecryptedMessage$Builder extends GeneratedMess
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message35AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DecryptedMessage.class, BWalletMessage$DecryptedMessage$Builder.class);
+      return BWalletMessage.decryptedMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DecryptedMessage.class, BWalletMessage$DecryptedMessage$Builder.class);
    }
 
    BWalletMessage$DecryptedMessage$Builder() {
@@ -50,7 +50,7 @@ public final class BWalletMessage$DecryptedMessage$Builder extends GeneratedMess
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return BWalletMessage.message35Descriptor;
+      return BWalletMessage.decryptedMessageDescriptor;
    }
 
    @Override

@@ -94,11 +94,11 @@ public final class BWalletMessage$DecryptedMessage extends GeneratedMessage impl
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.message35Descriptor;
+      return BWalletMessage.decryptedMessageDescriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message35AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DecryptedMessage.class, BWalletMessage$DecryptedMessage$Builder.class);
+      return BWalletMessage.decryptedMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$DecryptedMessage.class, BWalletMessage$DecryptedMessage$Builder.class);
    }
 
    public final Parser getParserForType() {

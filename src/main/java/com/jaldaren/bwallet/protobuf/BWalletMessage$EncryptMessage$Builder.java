@@ -21,7 +21,7 @@ public final class BWalletMessage$EncryptMessage$Builder extends GeneratedMessag
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message32AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptMessage.class, BWalletMessage$EncryptMessage$Builder.class);
+      return BWalletMessage.encryptMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptMessage.class, BWalletMessage$EncryptMessage$Builder.class);
    }
 
    BWalletMessage$EncryptMessage$Builder() {
@@ -59,7 +59,7 @@ public final class BWalletMessage$EncryptMessage$Builder extends GeneratedMessag
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return BWalletMessage.message32Descriptor;
+      return BWalletMessage.encryptMessageDescriptor;
    }
 
    @Override

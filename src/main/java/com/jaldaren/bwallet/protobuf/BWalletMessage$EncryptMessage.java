@@ -129,11 +129,11 @@ public final class BWalletMessage$EncryptMessage extends GeneratedMessage implem
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.message32Descriptor;
+      return BWalletMessage.encryptMessageDescriptor;
    }
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message32AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptMessage.class, BWalletMessage$EncryptMessage$Builder.class);
+      return BWalletMessage.encryptMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptMessage.class, BWalletMessage$EncryptMessage$Builder.class);
    }
 
    public final Parser getParserForType() {

@@ -20,7 +20,7 @@ public final class BWalletMessage$EncryptedMessage$Builder extends GeneratedMess
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message33AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptedMessage.class, BWalletMessage$EncryptedMessage$Builder.class);
+    return BWalletMessage.encryptedMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptedMessage.class, BWalletMessage$EncryptedMessage$Builder.class);
   }
 
   BWalletMessage$EncryptedMessage$Builder()
@@ -60,7 +60,7 @@ public final class BWalletMessage$EncryptedMessage$Builder extends GeneratedMess
   @Override
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return BWalletMessage.message33Descriptor;
+    return BWalletMessage.encryptedMessageDescriptor;
   }
 
   @Override

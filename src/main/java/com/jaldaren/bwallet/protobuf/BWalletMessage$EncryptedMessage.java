@@ -142,7 +142,7 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.message33Descriptor;
+    return BWalletMessage.encryptedMessageDescriptor;
   }
 
   @Override
@@ -150,7 +150,7 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
   {
     // Binds the reflection accessors to this class and its builder on first use. Renaming either
     // class breaks reflective field access.
-    return BWalletMessage.message33AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptedMessage.class, BWalletMessage$EncryptedMessage$Builder.class);
+    return BWalletMessage.encryptedMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EncryptedMessage.class, BWalletMessage$EncryptedMessage$Builder.class);
   }
 
   @Override

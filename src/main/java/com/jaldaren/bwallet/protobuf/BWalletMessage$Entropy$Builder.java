@@ -20,7 +20,7 @@ public final class BWalletMessage$Entropy$Builder extends GeneratedMessage.Build
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message16AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Entropy.class, BWalletMessage$Entropy$Builder.class);
+    return BWalletMessage.entropyAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Entropy.class, BWalletMessage$Entropy$Builder.class);
   }
 
   BWalletMessage$Entropy$Builder()
@@ -56,7 +56,7 @@ public final class BWalletMessage$Entropy$Builder extends GeneratedMessage.Build
   @Override
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return BWalletMessage.message16Descriptor;
+    return BWalletMessage.entropyDescriptor;
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class BWalletMessage$EstimateTxSize$Builder extends GeneratedMessag
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message38AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EstimateTxSize.class, BWalletMessage$EstimateTxSize$Builder.class);
+        return BWalletMessage.estimateTxSizeAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$EstimateTxSize.class, BWalletMessage$EstimateTxSize$Builder.class);
     }
 
     BWalletMessage$EstimateTxSize$Builder() {
@@ -52,7 +52,7 @@ public final class BWalletMessage$EstimateTxSize$Builder extends GeneratedMessag
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message38Descriptor;
+        return BWalletMessage.estimateTxSizeDescriptor;
     }
 
     @Override

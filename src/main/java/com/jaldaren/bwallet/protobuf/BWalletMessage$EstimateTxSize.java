@@ -114,12 +114,12 @@ public final class BWalletMessage$EstimateTxSize extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message38Descriptor;
+        return BWalletMessage.estimateTxSizeDescriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message38AccessorTable
+        return BWalletMessage.estimateTxSizeAccessorTable
                 .ensureFieldAccessorsInitialized(BWalletMessage$EstimateTxSize.class,
                         BWalletMessage$EstimateTxSize$Builder.class);
     }

@@ -18,7 +18,7 @@ public final class BWalletMessage$Failure$Builder extends GeneratedMessage.Build
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message7AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Failure.class, BWalletMessage$Failure$Builder.class);
+        return BWalletMessage.failureAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Failure.class, BWalletMessage$Failure$Builder.class);
     }
 
     BWalletMessage$Failure$Builder() {
@@ -50,7 +50,7 @@ public final class BWalletMessage$Failure$Builder extends GeneratedMessage.Build
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message7Descriptor;
+        return BWalletMessage.failureDescriptor;
     }
 
     @Override

@@ -110,12 +110,12 @@ public final class BWalletMessage$Failure extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message7Descriptor;
+        return BWalletMessage.failureDescriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message7AccessorTable
+        return BWalletMessage.failureAccessorTable
                 .ensureFieldAccessorsInitialized(BWalletMessage$Failure.class,
                         BWalletMessage$Failure$Builder.class);
     }

@@ -21,7 +21,7 @@ public final class BWalletMessage$Features$Builder extends GeneratedMessage.Buil
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BWalletMessage.message1AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Features.class, BWalletMessage$Features$Builder.class);
+    return BWalletMessage.featuresAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Features.class, BWalletMessage$Features$Builder.class);
   }
 
   BWalletMessage$Features$Builder() {
@@ -79,7 +79,7 @@ public final class BWalletMessage$Features$Builder extends GeneratedMessage.Buil
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return BWalletMessage.message1Descriptor;
+    return BWalletMessage.featuresDescriptor;
   }
 
   @Override

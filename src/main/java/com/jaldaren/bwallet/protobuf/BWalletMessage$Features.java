@@ -185,12 +185,12 @@ public final class BWalletMessage$Features extends GeneratedMessage implements B
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return BWalletMessage.message1Descriptor;
+    return BWalletMessage.featuresDescriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return BWalletMessage.message1AccessorTable
+    return BWalletMessage.featuresAccessorTable
         .ensureFieldAccessorsInitialized(
             BWalletMessage$Features.class, BWalletMessage$Features$Builder.class);
   }

@@ -17,7 +17,7 @@ public final class BWalletMessage$FirmwareErase$Builder extends GeneratedMessage
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BWalletMessage.message46AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$FirmwareErase.class, BWalletMessage$FirmwareErase$Builder.class);
+    return BWalletMessage.firmwareEraseAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$FirmwareErase.class, BWalletMessage$FirmwareErase$Builder.class);
   }
 
   BWalletMessage$FirmwareErase$Builder() {
@@ -45,7 +45,7 @@ public final class BWalletMessage$FirmwareErase$Builder extends GeneratedMessage
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return BWalletMessage.message46Descriptor;
+    return BWalletMessage.firmwareEraseDescriptor;
   }
 
   @Override

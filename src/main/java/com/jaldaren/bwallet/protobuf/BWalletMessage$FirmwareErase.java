@@ -93,13 +93,13 @@ public final class BWalletMessage$FirmwareErase extends GeneratedMessage
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return BWalletMessage.message46Descriptor;
+    return BWalletMessage.firmwareEraseDescriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return BWalletMessage.message46AccessorTable
+    return BWalletMessage.firmwareEraseAccessorTable
             .ensureFieldAccessorsInitialized(
                     BWalletMessage$FirmwareErase.class, BWalletMessage$FirmwareErase$Builder.class);
   }

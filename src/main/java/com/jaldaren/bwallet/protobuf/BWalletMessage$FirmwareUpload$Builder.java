@@ -18,7 +18,7 @@ public final class BWalletMessage$FirmwareUpload$Builder extends GeneratedMessag
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BWalletMessage.message47AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$FirmwareUpload.class, BWalletMessage$FirmwareUpload$Builder.class);
+    return BWalletMessage.firmwareUploadAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$FirmwareUpload.class, BWalletMessage$FirmwareUpload$Builder.class);
   }
 
   BWalletMessage$FirmwareUpload$Builder() {
@@ -48,7 +48,7 @@ public final class BWalletMessage$FirmwareUpload$Builder extends GeneratedMessag
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return BWalletMessage.message47Descriptor;
+    return BWalletMessage.firmwareUploadDescriptor;
   }
 
   @Override

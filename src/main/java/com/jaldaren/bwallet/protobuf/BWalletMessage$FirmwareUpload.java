@@ -88,13 +88,13 @@ public final class BWalletMessage$FirmwareUpload extends GeneratedMessage
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return BWalletMessage.message47Descriptor;
+    return BWalletMessage.firmwareUploadDescriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return BWalletMessage.message47AccessorTable
+    return BWalletMessage.firmwareUploadAccessorTable
         .ensureFieldAccessorsInitialized(
             BWalletMessage$FirmwareUpload.class, BWalletMessage$FirmwareUpload$Builder.class);
   }

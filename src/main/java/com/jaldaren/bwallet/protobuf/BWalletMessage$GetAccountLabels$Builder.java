@@ -18,7 +18,7 @@ public final class BWalletMessage$GetAccountLabels$Builder extends GeneratedMess
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message50AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$GetAccountLabels.class, BWalletMessage$GetAccountLabels$Builder.class);
+        return BWalletMessage.getAccountLabelsAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$GetAccountLabels.class, BWalletMessage$GetAccountLabels$Builder.class);
     }
 
     BWalletMessage$GetAccountLabels$Builder() {
@@ -52,7 +52,7 @@ public final class BWalletMessage$GetAccountLabels$Builder extends GeneratedMess
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message50Descriptor;
+        return BWalletMessage.getAccountLabelsDescriptor;
     }
 
     @Override

@@ -115,13 +115,13 @@ public  final class BWalletMessage$GetAccountLabels extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message50Descriptor;
+        return BWalletMessage.getAccountLabelsDescriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message50AccessorTable
+        return BWalletMessage.getAccountLabelsAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$GetAccountLabels.class, BWalletMessage$GetAccountLabels$Builder.class);
     }

@@ -22,7 +22,7 @@ public final class BWalletMessage$GetAddress$Builder extends GeneratedMessage.Bu
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message19AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$GetAddress.class, BWalletMessage$GetAddress$Builder.class);
+        return BWalletMessage.getAddressAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$GetAddress.class, BWalletMessage$GetAddress$Builder.class);
     }
 
     BWalletMessage$GetAddress$Builder() {
@@ -62,7 +62,7 @@ public final class BWalletMessage$GetAddress$Builder extends GeneratedMessage.Bu
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message19Descriptor;
+        return BWalletMessage.getAddressDescriptor;
     }
 
     @Override

@@ -148,13 +148,13 @@ public  final class BWalletMessage$GetAddress extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message19Descriptor;
+        return BWalletMessage.getAddressDescriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message19AccessorTable
+        return BWalletMessage.getAddressAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$GetAddress.class, BWalletMessage$GetAddress$Builder.class);
     }

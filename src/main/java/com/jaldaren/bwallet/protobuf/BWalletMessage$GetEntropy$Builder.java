@@ -17,7 +17,7 @@ import java.io.IOException;
 
 		@Override
 		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-			return BWalletMessage.message15AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$GetEntropy.class, BWalletMessage$GetEntropy$Builder.class);
+			return BWalletMessage.getEntropyAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$GetEntropy.class, BWalletMessage$GetEntropy$Builder.class);
 		}
 
 		BWalletMessage$GetEntropy$Builder() {
@@ -47,7 +47,7 @@ import java.io.IOException;
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return BWalletMessage.message15Descriptor;
+			return BWalletMessage.getEntropyDescriptor;
 		}
 
 		@Override

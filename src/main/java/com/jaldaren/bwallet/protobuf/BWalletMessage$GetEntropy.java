@@ -104,12 +104,12 @@ import java.io.ObjectStreamException;
 		}
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return BWalletMessage.message15Descriptor;
+			return BWalletMessage.getEntropyDescriptor;
 		}
 
 		protected final FieldAccessorTable
 				internalGetFieldAccessorTable() {
-			return BWalletMessage.message15AccessorTable
+			return BWalletMessage.getEntropyAccessorTable
 					.ensureFieldAccessorsInitialized(
 						BWalletMessage$GetEntropy.class,
 						 BWalletMessage$GetEntropy$Builder.class);

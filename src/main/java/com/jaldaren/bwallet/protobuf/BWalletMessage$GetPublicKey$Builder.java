@@ -20,7 +20,7 @@ import java.util.List;
 
 		@Override
 		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-			return BWalletMessage.message17AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$GetPublicKey.class, BWalletMessage$GetPublicKey$Builder.class);
+			return BWalletMessage.getPublicKeyAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$GetPublicKey.class, BWalletMessage$GetPublicKey$Builder.class);
 		}
 
 		BWalletMessage$GetPublicKey$Builder() {
@@ -50,7 +50,7 @@ import java.util.List;
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return BWalletMessage.message17Descriptor;
+			return BWalletMessage.getPublicKeyDescriptor;
 		}
 
 		@Override

@@ -140,7 +140,7 @@ import java.util.List;
 		}
 		
 		public static final Descriptors.Descriptor getDescriptor() {
-			return BWalletMessage.message17Descriptor;
+			return BWalletMessage.getPublicKeyDescriptor;
 		}
 		
 		public static Parser<BWalletMessage$GetPublicKey> PARSER = new GetPublicKeyParser();
@@ -154,7 +154,7 @@ import java.util.List;
 		
 		@Override
 		protected final FieldAccessorTable internalGetFieldAccessorTable() {
-			return BWalletMessage.message17AccessorTable
+			return BWalletMessage.getPublicKeyAccessorTable
 					.ensureFieldAccessorsInitialized(BWalletMessage$GetPublicKey.class, BWalletMessage$GetPublicKey$Builder.class);
 		}
 

@@ -20,7 +20,7 @@ public final class BWalletMessage$Initialize$Builder extends GeneratedMessage.Bu
 	@Override
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return BWalletMessage.message0AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Initialize.class, BWalletMessage$Initialize$Builder.class);
+		return BWalletMessage.initializeAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$Initialize.class, BWalletMessage$Initialize$Builder.class);
 	}
 
 	BWalletMessage$Initialize$Builder()
@@ -56,7 +56,7 @@ public final class BWalletMessage$Initialize$Builder extends GeneratedMessage.Bu
 	@Override
 	public Descriptors.Descriptor getDescriptorForType()
 	{
-		return BWalletMessage.message0Descriptor;
+		return BWalletMessage.initializeDescriptor;
 	}
 
 	@Override

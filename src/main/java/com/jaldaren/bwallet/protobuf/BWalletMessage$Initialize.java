@@ -110,11 +110,11 @@ public final class BWalletMessage$Initialize extends GeneratedMessage implements
 	}
 	
 	public static final Descriptors.Descriptor getDescriptor() {
-		return BWalletMessage.message0Descriptor;
+		return BWalletMessage.initializeDescriptor;
 	}
 	
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.message0AccessorTable.ensureFieldAccessorsInitialized( BWalletMessage$Initialize.class, BWalletMessage$Initialize$Builder.class );
+		return BWalletMessage.initializeAccessorTable.ensureFieldAccessorsInitialized( BWalletMessage$Initialize.class, BWalletMessage$Initialize$Builder.class );
 	}
 	
 	public Parser getParserForType() {

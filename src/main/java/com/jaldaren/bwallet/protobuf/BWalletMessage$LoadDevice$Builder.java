@@ -21,7 +21,7 @@ public final class BWalletMessage$LoadDevice$Builder extends GeneratedMessage.Bu
 	@Override
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return BWalletMessage.message22AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$LoadDevice.class, BWalletMessage$LoadDevice$Builder.class);
+		return BWalletMessage.loadDeviceAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$LoadDevice.class, BWalletMessage$LoadDevice$Builder.class);
 	}
 
 	BWalletMessage$LoadDevice$Builder()
@@ -73,7 +73,7 @@ public final class BWalletMessage$LoadDevice$Builder extends GeneratedMessage.Bu
 	@Override
 	public Descriptors.Descriptor getDescriptorForType()
 	{
-		return BWalletMessage.message22Descriptor;
+		return BWalletMessage.loadDeviceDescriptor;
 	}
 
 	@Override

@@ -149,11 +149,11 @@ public final class BWalletMessage$LoadDevice extends GeneratedMessage implements
 	}
 	
 	public static final Descriptors.Descriptor getDescriptor() {
-		return BWalletMessage.message22Descriptor;
+		return BWalletMessage.loadDeviceDescriptor;
 	}
 	
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.message22AccessorTable.ensureFieldAccessorsInitialized( BWalletMessage$LoadDevice.class, BWalletMessage$LoadDevice$Builder.class );
+		return BWalletMessage.loadDeviceAccessorTable.ensureFieldAccessorsInitialized( BWalletMessage$LoadDevice.class, BWalletMessage$LoadDevice$Builder.class );
 	}
 	
 	public Parser getParserForType() {

@@ -18,7 +18,7 @@ public final class BWalletMessage$MessageSignature$Builder extends GeneratedMess
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message31AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$MessageSignature.class, BWalletMessage$MessageSignature$Builder.class);
+        return BWalletMessage.messageSignatureAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$MessageSignature.class, BWalletMessage$MessageSignature$Builder.class);
     }
 
     BWalletMessage$MessageSignature$Builder() {
@@ -50,7 +50,7 @@ public final class BWalletMessage$MessageSignature$Builder extends GeneratedMess
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message31Descriptor;
+        return BWalletMessage.messageSignatureDescriptor;
     }
 
     @Override

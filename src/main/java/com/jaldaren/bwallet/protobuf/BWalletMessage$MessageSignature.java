@@ -108,13 +108,13 @@ public final  class BWalletMessage$MessageSignature extends GeneratedMessage imp
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message31Descriptor;
+        return BWalletMessage.messageSignatureDescriptor;
     }
 
     @Override
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is resolved on the first reflective access to this type.
-        return BWalletMessage.message31AccessorTable.ensureFieldAccessorsInitialized(
+        return BWalletMessage.messageSignatureAccessorTable.ensureFieldAccessorsInitialized(
                 BWalletMessage$MessageSignature.class,
                 BWalletMessage$MessageSignature$Builder.class);
     }

@@ -18,7 +18,7 @@ public final class BWalletMessage$PinMatrixAck$Builder extends GeneratedMessage.
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message11AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$PinMatrixAck.class, BWalletMessage$PinMatrixAck$Builder.class);
+        return BWalletMessage.pinMatrixAckAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$PinMatrixAck.class, BWalletMessage$PinMatrixAck$Builder.class);
     }
 
     BWalletMessage$PinMatrixAck$Builder() {
@@ -48,7 +48,7 @@ public final class BWalletMessage$PinMatrixAck$Builder extends GeneratedMessage.
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message11Descriptor;
+        return BWalletMessage.pinMatrixAckDescriptor;
     }
 
     @Override

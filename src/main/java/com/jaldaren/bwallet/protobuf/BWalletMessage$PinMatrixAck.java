@@ -99,12 +99,12 @@ public  final class BWalletMessage$PinMatrixAck extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message11Descriptor;
+        return BWalletMessage.pinMatrixAckDescriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message11AccessorTable
+        return BWalletMessage.pinMatrixAckAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$PinMatrixAck.class, BWalletMessage$PinMatrixAck$Builder.class);
     }

@@ -17,7 +17,7 @@ public final class BWalletMessage$PinMatrixRequest$Builder extends GeneratedMess
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message10AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$PinMatrixRequest.class, BWalletMessage$PinMatrixRequest$Builder.class);
+        return BWalletMessage.pinMatrixRequestAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$PinMatrixRequest.class, BWalletMessage$PinMatrixRequest$Builder.class);
     }
 
     BWalletMessage$PinMatrixRequest$Builder() {
@@ -47,7 +47,7 @@ public final class BWalletMessage$PinMatrixRequest$Builder extends GeneratedMess
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message10Descriptor;
+        return BWalletMessage.pinMatrixRequestDescriptor;
     }
 
     @Override

@@ -108,12 +108,12 @@ public  final class BWalletMessage$PinMatrixRequest extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message10Descriptor;
+        return BWalletMessage.pinMatrixRequestDescriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message10AccessorTable
+        return BWalletMessage.pinMatrixRequestAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$PinMatrixRequest.class, BWalletMessage$PinMatrixRequest$Builder.class);
     }

@@ -18,7 +18,7 @@ public final class BWalletMessage$RecoveryDevice$Builder extends GeneratedMessag
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message26AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$RecoveryDevice.class, BWalletMessage$RecoveryDevice$Builder.class);
+      return BWalletMessage.recoveryDeviceAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$RecoveryDevice.class, BWalletMessage$RecoveryDevice$Builder.class);
    }
 
    BWalletMessage$RecoveryDevice$Builder() {
@@ -58,7 +58,7 @@ public final class BWalletMessage$RecoveryDevice$Builder extends GeneratedMessag
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return BWalletMessage.message26Descriptor;
+      return BWalletMessage.recoveryDeviceDescriptor;
    }
 
    @Override

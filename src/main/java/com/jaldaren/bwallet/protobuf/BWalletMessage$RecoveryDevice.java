@@ -149,11 +149,11 @@ public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implem
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BWalletMessage.message26Descriptor;
+      return BWalletMessage.recoveryDeviceDescriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return BWalletMessage.message26AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$RecoveryDevice.class, BWalletMessage$RecoveryDevice$Builder.class);
+      return BWalletMessage.recoveryDeviceAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$RecoveryDevice.class, BWalletMessage$RecoveryDevice$Builder.class);
    }
 
    public Parser<BWalletMessage$RecoveryDevice> getParserForType() {

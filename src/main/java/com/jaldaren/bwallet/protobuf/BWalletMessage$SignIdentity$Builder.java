@@ -19,7 +19,7 @@ public final class BWalletMessage$SignIdentity$Builder extends GeneratedMessage.
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message44AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignIdentity.class, BWalletMessage$SignIdentity$Builder.class);
+        return BWalletMessage.signIdentityAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignIdentity.class, BWalletMessage$SignIdentity$Builder.class);
     }
 
     BWalletMessage$SignIdentity$Builder() {
@@ -57,7 +57,7 @@ public final class BWalletMessage$SignIdentity$Builder extends GeneratedMessage.
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message44Descriptor;
+        return BWalletMessage.signIdentityDescriptor;
     }
 
     @Override

@@ -150,11 +150,11 @@ public final class BWalletMessage$SignIdentity extends GeneratedMessage implemen
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message44Descriptor;
+        return BWalletMessage.signIdentityDescriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message44AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignIdentity.class, BWalletMessage$SignIdentity$Builder.class);
+        return BWalletMessage.signIdentityAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignIdentity.class, BWalletMessage$SignIdentity$Builder.class);
     }
 
     public final Parser getParserForType() {

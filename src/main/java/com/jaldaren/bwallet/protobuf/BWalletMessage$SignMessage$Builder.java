@@ -21,7 +21,7 @@ public final class BWalletMessage$SignMessage$Builder extends GeneratedMessage.B
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message29AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignMessage.class, BWalletMessage$SignMessage$Builder.class);
+        return BWalletMessage.signMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignMessage.class, BWalletMessage$SignMessage$Builder.class);
     }
 
     BWalletMessage$SignMessage$Builder() {
@@ -55,7 +55,7 @@ public final class BWalletMessage$SignMessage$Builder extends GeneratedMessage.B
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message29Descriptor;
+        return BWalletMessage.signMessageDescriptor;
     }
 
     @Override

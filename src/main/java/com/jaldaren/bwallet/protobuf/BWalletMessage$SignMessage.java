@@ -157,11 +157,11 @@ public final class BWalletMessage$SignMessage extends GeneratedMessage implement
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message29Descriptor;
+        return BWalletMessage.signMessageDescriptor;
     }
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message29AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignMessage.class, BWalletMessage$SignMessage$Builder.class);
+        return BWalletMessage.signMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignMessage.class, BWalletMessage$SignMessage$Builder.class);
     }
 
     public final Parser getParserForType() {

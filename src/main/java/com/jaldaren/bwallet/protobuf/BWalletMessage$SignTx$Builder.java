@@ -18,7 +18,7 @@ public final class BWalletMessage$SignTx$Builder extends GeneratedMessage.Builde
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message40AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignTx.class, BWalletMessage$SignTx$Builder.class);
+        return BWalletMessage.signTxAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignTx.class, BWalletMessage$SignTx$Builder.class);
     }
 
     BWalletMessage$SignTx$Builder() {
@@ -52,7 +52,7 @@ public final class BWalletMessage$SignTx$Builder extends GeneratedMessage.Builde
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message40Descriptor;
+        return BWalletMessage.signTxDescriptor;
     }
 
     @Override

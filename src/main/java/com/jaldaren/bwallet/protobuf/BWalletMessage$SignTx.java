@@ -114,13 +114,13 @@ public final class BWalletMessage$SignTx extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message40Descriptor;
+        return BWalletMessage.signTxDescriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message40AccessorTable
+        return BWalletMessage.signTxAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$SignTx.class, BWalletMessage$SignTx$Builder.class);
     }

@@ -18,7 +18,7 @@ public final class BWalletMessage$SignedIdentity$Builder extends GeneratedMessag
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message45AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignedIdentity.class, BWalletMessage$SignedIdentity$Builder.class);
+        return BWalletMessage.signedIdentityAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$SignedIdentity.class, BWalletMessage$SignedIdentity$Builder.class);
     }
 
     BWalletMessage$SignedIdentity$Builder() {
@@ -52,7 +52,7 @@ public final class BWalletMessage$SignedIdentity$Builder extends GeneratedMessag
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message45Descriptor;
+        return BWalletMessage.signedIdentityDescriptor;
     }
 
     @Override

@@ -110,13 +110,13 @@ public final class BWalletMessage$SignedIdentity extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message45Descriptor;
+        return BWalletMessage.signedIdentityDescriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message45AccessorTable
+        return BWalletMessage.signedIdentityAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$SignedIdentity.class, BWalletMessage$SignedIdentity$Builder.class);
     }

@@ -17,7 +17,7 @@ public final class BWalletMessage$TestScreen$Builder extends GeneratedMessage.Bu
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message48AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TestScreen.class, BWalletMessage$TestScreen$Builder.class);
+        return BWalletMessage.testScreenAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TestScreen.class, BWalletMessage$TestScreen$Builder.class);
     }
 
     BWalletMessage$TestScreen$Builder() {
@@ -47,7 +47,7 @@ public final class BWalletMessage$TestScreen$Builder extends GeneratedMessage.Bu
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message48Descriptor;
+        return BWalletMessage.testScreenDescriptor;
     }
 
     @Override

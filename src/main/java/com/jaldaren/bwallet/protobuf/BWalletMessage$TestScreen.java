@@ -61,7 +61,7 @@ public final class BWalletMessage$TestScreen extends
 
     public final static Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message48Descriptor;
+        return BWalletMessage.testScreenDescriptor;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class BWalletMessage$TestScreen extends
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message48AccessorTable
+        return BWalletMessage.testScreenAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$TestScreen.class, BWalletMessage$TestScreen$Builder.class);
     }

@@ -18,7 +18,7 @@ public final class BWalletMessage$TxAck$Builder extends GeneratedMessage.Builder
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message43AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxAck.class, BWalletMessage$TxAck$Builder.class);
+        return BWalletMessage.txAckAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxAck.class, BWalletMessage$TxAck$Builder.class);
     }
 
     BWalletMessage$TxAck$Builder() {
@@ -52,7 +52,7 @@ public final class BWalletMessage$TxAck$Builder extends GeneratedMessage.Builder
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message43Descriptor;
+        return BWalletMessage.txAckDescriptor;
     }
 
     @Override

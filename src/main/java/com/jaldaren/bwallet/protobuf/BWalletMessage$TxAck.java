@@ -57,7 +57,7 @@ public final class BWalletMessage$TxAck extends
 
     public final static Descriptors.Descriptor
     getDescriptor() {
-        return BWalletMessage.message43Descriptor;
+        return BWalletMessage.txAckDescriptor;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class BWalletMessage$TxAck extends
     @Override
     protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BWalletMessage.message43AccessorTable
+        return BWalletMessage.txAckAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BWalletMessage$TxAck.class, BWalletMessage$TxAck$Builder.class);
     }

@@ -18,7 +18,7 @@ public final class BWalletMessage$TxRequest$Builder extends GeneratedMessage.Bui
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message42AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxRequest.class, BWalletMessage$TxRequest$Builder.class);
+        return BWalletMessage.txRequestAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxRequest.class, BWalletMessage$TxRequest$Builder.class);
     }
 
     BWalletMessage$TxRequest$Builder() {
@@ -60,7 +60,7 @@ public final class BWalletMessage$TxRequest$Builder extends GeneratedMessage.Bui
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return BWalletMessage.message42Descriptor;
+        return BWalletMessage.txRequestDescriptor;
     }
 
     @Override

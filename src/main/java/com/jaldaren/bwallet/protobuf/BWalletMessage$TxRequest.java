@@ -163,12 +163,12 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return BWalletMessage.message42Descriptor;
+        return BWalletMessage.txRequestDescriptor;
     }
     
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BWalletMessage.message42AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxRequest.class, BWalletMessage$TxRequest$Builder.class);
+        return BWalletMessage.txRequestAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxRequest.class, BWalletMessage$TxRequest$Builder.class);
     }
     
     @Override

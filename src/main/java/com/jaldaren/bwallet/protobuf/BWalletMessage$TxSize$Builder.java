@@ -17,7 +17,7 @@ public final class BWalletMessage$TxSize$Builder extends GeneratedMessage.Builde
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BWalletMessage.message39AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxSize.class, BWalletMessage$TxSize$Builder.class);
+    return BWalletMessage.txSizeAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$TxSize.class, BWalletMessage$TxSize$Builder.class);
   }
 
   BWalletMessage$TxSize$Builder() {
@@ -47,7 +47,7 @@ public final class BWalletMessage$TxSize$Builder extends GeneratedMessage.Builde
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return BWalletMessage.message39Descriptor;
+    return BWalletMessage.txSizeDescriptor;
   }
 
   @Override

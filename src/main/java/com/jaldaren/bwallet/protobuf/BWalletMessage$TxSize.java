@@ -96,13 +96,13 @@ public final BWalletMessage$TxSize getDefaultInstanceForType() {
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return BWalletMessage.message39Descriptor;
+    return BWalletMessage.txSizeDescriptor;
   }
 
   @Override
 protected final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return BWalletMessage.message39AccessorTable
+    return BWalletMessage.txSizeAccessorTable
         .ensureFieldAccessorsInitialized(
             BWalletMessage$TxSize.class, BWalletMessage$TxSize$Builder.class);
   }

@@ -20,7 +20,7 @@ public final class BWalletMessage$VerifyMessage$Builder extends GeneratedMessage
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message30AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$VerifyMessage.class, BWalletMessage$VerifyMessage$Builder.class);
+    return BWalletMessage.verifyMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$VerifyMessage.class, BWalletMessage$VerifyMessage$Builder.class);
   }
 
   BWalletMessage$VerifyMessage$Builder()
@@ -60,7 +60,7 @@ public final class BWalletMessage$VerifyMessage$Builder extends GeneratedMessage
   @Override
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return BWalletMessage.message30Descriptor;
+    return BWalletMessage.verifyMessageDescriptor;
   }
 
   @Override

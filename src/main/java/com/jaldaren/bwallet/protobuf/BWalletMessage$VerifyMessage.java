@@ -139,13 +139,13 @@ public final class BWalletMessage$VerifyMessage extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return BWalletMessage.message30Descriptor;
+    return BWalletMessage.verifyMessageDescriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message30AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$VerifyMessage.class, BWalletMessage$VerifyMessage$Builder.class);
+    return BWalletMessage.verifyMessageAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$VerifyMessage.class, BWalletMessage$VerifyMessage$Builder.class);
   }
 
   @Override

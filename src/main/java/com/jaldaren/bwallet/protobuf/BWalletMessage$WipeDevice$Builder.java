@@ -19,7 +19,7 @@ public final class BWalletMessage$WipeDevice$Builder extends GeneratedMessage.Bu
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return BWalletMessage.message21AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WipeDevice.class, BWalletMessage$WipeDevice$Builder.class);
+    return BWalletMessage.wipeDeviceAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WipeDevice.class, BWalletMessage$WipeDevice$Builder.class);
   }
 
   BWalletMessage$WipeDevice$Builder()
@@ -53,7 +53,7 @@ public final class BWalletMessage$WipeDevice$Builder extends GeneratedMessage.Bu
   @Override
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return BWalletMessage.message21Descriptor;
+    return BWalletMessage.wipeDeviceDescriptor;
   }
 
   @Override

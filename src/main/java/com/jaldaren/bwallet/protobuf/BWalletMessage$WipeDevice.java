@@ -102,13 +102,13 @@ public final class BWalletMessage$WipeDevice extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-   return  BWalletMessage.message21Descriptor;
+   return  BWalletMessage.wipeDeviceDescriptor;
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-        return BWalletMessage.message21AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WipeDevice.class, BWalletMessage$WipeDevice$Builder.class);
+        return BWalletMessage.wipeDeviceAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WipeDevice.class, BWalletMessage$WipeDevice$Builder.class);
  }
 
   @Override

@@ -18,7 +18,7 @@ public final class BWalletMessage$WordAck$Builder extends GeneratedMessage.Build
 
 	@Override
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.message28AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WordAck.class, BWalletMessage$WordAck$Builder.class);
+		return BWalletMessage.wordAckAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WordAck.class, BWalletMessage$WordAck$Builder.class);
 	}
 
 	BWalletMessage$WordAck$Builder() {
@@ -48,7 +48,7 @@ public final class BWalletMessage$WordAck$Builder extends GeneratedMessage.Build
 
 	@Override
 	public Descriptors.Descriptor getDescriptorForType() {
-		return BWalletMessage.message28Descriptor;
+		return BWalletMessage.wordAckDescriptor;
 	}
 
 	@Override

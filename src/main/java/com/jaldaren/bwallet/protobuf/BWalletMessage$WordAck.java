@@ -76,11 +76,11 @@ public final class BWalletMessage$WordAck extends GeneratedMessage
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return BWalletMessage.message28Descriptor;
+		return BWalletMessage.wordAckDescriptor;
 	}
 
 	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.message28AccessorTable
+		return BWalletMessage.wordAckAccessorTable
 				.ensureFieldAccessorsInitialized(BWalletMessage$WordAck.class, BWalletMessage$WordAck$Builder.class);
 	}
 

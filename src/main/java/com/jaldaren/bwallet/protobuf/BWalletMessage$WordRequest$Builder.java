@@ -17,7 +17,7 @@ public final class BWalletMessage$WordRequest$Builder extends GeneratedMessage.B
 
 	@Override
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.message27AccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WordRequest.class, BWalletMessage$WordRequest$Builder.class);
+		return BWalletMessage.wordRequestAccessorTable.ensureFieldAccessorsInitialized(BWalletMessage$WordRequest.class, BWalletMessage$WordRequest$Builder.class);
 	}
 
 	BWalletMessage$WordRequest$Builder() {
@@ -45,7 +45,7 @@ public final class BWalletMessage$WordRequest$Builder extends GeneratedMessage.B
 
 	@Override
 	public Descriptors.Descriptor getDescriptorForType() {
-		return BWalletMessage.message27Descriptor;
+		return BWalletMessage.wordRequestDescriptor;
 	}
 
 	@Override

@@ -64,11 +64,11 @@ public final class BWalletMessage$WordRequest extends GeneratedMessage
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return BWalletMessage.message27Descriptor;
+		return BWalletMessage.wordRequestDescriptor;
 	}
 
 	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BWalletMessage.message27AccessorTable
+		return BWalletMessage.wordRequestAccessorTable
 				.ensureFieldAccessorsInitialized(BWalletMessage$WordRequest.class, BWalletMessage$WordRequest$Builder.class);
 	}
 

@@ -20,361 +20,361 @@ final class BWalletMessageDescriptorAssigner implements Descriptors.FileDescript
     // This must come first, because every later line reaches the file through getFileDescriptor(),
     // which reads this field.
     BWalletMessage.fileDescriptor = root;
-    // get(n) picks top-level message types in the order the file declares them, so messageN stays
-    // tied to that position. Inserting a message type in the file shifts every later index, and an
+    // get(n) picks top-level message types in the order the file declares them, so each field here
+    // stays tied to that position. Inserting a message type in the file shifts every later index, and an
     // index past the end throws IndexOutOfBoundsException.
-    BWalletMessage.message0Descriptor =
+    BWalletMessage.initializeDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(0);
     // The names are camel-case field names, one per field of the descriptor and in the same order.
     // Each is matched by reflection against accessor methods of the message and builder classes,
     // so a misspelled or reordered name only fails when the accessors are first resolved.
-    BWalletMessage.message0AccessorTable = new
+    BWalletMessage.initializeAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message0Descriptor,
+      BWalletMessage.initializeDescriptor,
       new java.lang.String[]{ "Language", });
     // Each block assigns the descriptor before building its table, because the table constructor
     // takes the descriptor just stored.
-    BWalletMessage.message1Descriptor =
+    BWalletMessage.featuresDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(1);
     // Fifteen names here means this type must declare fifteen fields, listed in the same order as
     // the names.
-    BWalletMessage.message1AccessorTable = new
+    BWalletMessage.featuresAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message1Descriptor,
+      BWalletMessage.featuresDescriptor,
       new java.lang.String[]{ "Vendor", "MajorVersion", "MinorVersion", "PatchVersion", "BootloaderMode", "DeviceId", "PinProtection", "PassphraseProtection", "Language", "Label", "Coins", "Initialized", "Revision", "BootloaderHash", "Imported", });
-    BWalletMessage.message2Descriptor =
+    BWalletMessage.clearSessionDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(2);
     // An empty name array fits a message type with no fields. The table is still built so
     // reflective access treats it like the others.
-    BWalletMessage.message2AccessorTable = new
+    BWalletMessage.clearSessionAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message2Descriptor,
+      BWalletMessage.clearSessionDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message3Descriptor =
+    BWalletMessage.applySettingsDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(3);
-    BWalletMessage.message3AccessorTable = new
+    BWalletMessage.applySettingsAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message3Descriptor,
+      BWalletMessage.applySettingsDescriptor,
       new java.lang.String[]{ "Language", "Label", "UsePassphrase", "Homescreen", });
-    BWalletMessage.message4Descriptor =
+    BWalletMessage.changePinDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(4);
-    BWalletMessage.message4AccessorTable = new
+    BWalletMessage.changePinAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message4Descriptor,
+      BWalletMessage.changePinDescriptor,
       new java.lang.String[]{ "Remove", });
-    BWalletMessage.message5Descriptor =
+    BWalletMessage.pingDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(5);
-    BWalletMessage.message5AccessorTable = new
+    BWalletMessage.pingAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message5Descriptor,
+      BWalletMessage.pingDescriptor,
       new java.lang.String[]{ "Message", "ButtonProtection", "PinProtection", "PassphraseProtection", });
-    BWalletMessage.message6Descriptor =
+    BWalletMessage.successDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(6);
-    BWalletMessage.message6AccessorTable = new
+    BWalletMessage.successAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message6Descriptor,
+      BWalletMessage.successDescriptor,
       new java.lang.String[]{ "Message", });
-    BWalletMessage.message7Descriptor =
+    BWalletMessage.failureDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(7);
-    BWalletMessage.message7AccessorTable = new
+    BWalletMessage.failureAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message7Descriptor,
+      BWalletMessage.failureDescriptor,
       new java.lang.String[]{ "Code", "Message", });
-    BWalletMessage.message8Descriptor =
+    BWalletMessage.buttonRequestDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(8);
-    BWalletMessage.message8AccessorTable = new
+    BWalletMessage.buttonRequestAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message8Descriptor,
+      BWalletMessage.buttonRequestDescriptor,
       new java.lang.String[]{ "Code", "Data", });
-    BWalletMessage.message9Descriptor =
+    BWalletMessage.buttonAckDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(9);
-    BWalletMessage.message9AccessorTable = new
+    BWalletMessage.buttonAckAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message9Descriptor,
+      BWalletMessage.buttonAckDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message10Descriptor =
+    BWalletMessage.pinMatrixRequestDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(10);
-    BWalletMessage.message10AccessorTable = new
+    BWalletMessage.pinMatrixRequestAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message10Descriptor,
+      BWalletMessage.pinMatrixRequestDescriptor,
       new java.lang.String[]{ "Type", });
-    BWalletMessage.message11Descriptor =
+    BWalletMessage.pinMatrixAckDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(11);
-    BWalletMessage.message11AccessorTable = new
+    BWalletMessage.pinMatrixAckAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message11Descriptor,
+      BWalletMessage.pinMatrixAckDescriptor,
       new java.lang.String[]{ "Pin", });
-    BWalletMessage.message12Descriptor =
+    BWalletMessage.cancelDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(12);
-    BWalletMessage.message12AccessorTable = new
+    BWalletMessage.cancelAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message12Descriptor,
+      BWalletMessage.cancelDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message13Descriptor =
+    BWalletMessage.passphraseRequestDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(13);
-    BWalletMessage.message13AccessorTable = new
+    BWalletMessage.passphraseRequestAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message13Descriptor,
+      BWalletMessage.passphraseRequestDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message14Descriptor =
+    BWalletMessage.passphraseAckDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(14);
-    BWalletMessage.message14AccessorTable = new
+    BWalletMessage.passphraseAckAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message14Descriptor,
+      BWalletMessage.passphraseAckDescriptor,
       new java.lang.String[]{ "Passphrase", });
-    BWalletMessage.message15Descriptor =
+    BWalletMessage.getEntropyDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(15);
-    BWalletMessage.message15AccessorTable = new
+    BWalletMessage.getEntropyAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message15Descriptor,
+      BWalletMessage.getEntropyDescriptor,
       new java.lang.String[]{ "Size", });
-    BWalletMessage.message16Descriptor =
+    BWalletMessage.entropyDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(16);
-    BWalletMessage.message16AccessorTable = new
+    BWalletMessage.entropyAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message16Descriptor,
+      BWalletMessage.entropyDescriptor,
       new java.lang.String[]{ "Entropy", });
-    BWalletMessage.message17Descriptor =
+    BWalletMessage.getPublicKeyDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(17);
-    BWalletMessage.message17AccessorTable = new
+    BWalletMessage.getPublicKeyAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message17Descriptor,
+      BWalletMessage.getPublicKeyDescriptor,
       new java.lang.String[]{ "AddressN", });
-    BWalletMessage.message18Descriptor =
+    BWalletMessage.publicKeyDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(18);
-    BWalletMessage.message18AccessorTable = new
+    BWalletMessage.publicKeyAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message18Descriptor,
+      BWalletMessage.publicKeyDescriptor,
       new java.lang.String[]{ "Node", "Xpub", });
-    BWalletMessage.message19Descriptor =
+    BWalletMessage.getAddressDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(19);
-    BWalletMessage.message19AccessorTable = new
+    BWalletMessage.getAddressAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message19Descriptor,
+      BWalletMessage.getAddressDescriptor,
       new java.lang.String[]{ "AddressN", "CoinName", "ShowDisplay", "Multisig", });
-    BWalletMessage.message20Descriptor =
+    BWalletMessage.addressDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(20);
-    BWalletMessage.message20AccessorTable = new
+    BWalletMessage.addressAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message20Descriptor,
+      BWalletMessage.addressDescriptor,
       new java.lang.String[]{ "Address", });
-    BWalletMessage.message21Descriptor =
+    BWalletMessage.wipeDeviceDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(21);
-    BWalletMessage.message21AccessorTable = new
+    BWalletMessage.wipeDeviceAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message21Descriptor,
+      BWalletMessage.wipeDeviceDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message22Descriptor =
+    BWalletMessage.loadDeviceDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(22);
-    BWalletMessage.message22AccessorTable = new
+    BWalletMessage.loadDeviceAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message22Descriptor,
+      BWalletMessage.loadDeviceDescriptor,
       new java.lang.String[]{ "Mnemonic", "Node", "Pin", "PassphraseProtection", "Language", "Label", "SkipChecksum", });
-    BWalletMessage.message23Descriptor =
+    BWalletMessage.resetDeviceDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(23);
-    BWalletMessage.message23AccessorTable = new
+    BWalletMessage.resetDeviceAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message23Descriptor,
+      BWalletMessage.resetDeviceDescriptor,
       new java.lang.String[]{ "DisplayRandom", "Strength", "PassphraseProtection", "PinProtection", "Language", "Label", });
-    BWalletMessage.message24Descriptor =
+    BWalletMessage.entropyRequestDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(24);
-    BWalletMessage.message24AccessorTable = new
+    BWalletMessage.entropyRequestAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message24Descriptor,
+      BWalletMessage.entropyRequestDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message25Descriptor =
+    BWalletMessage.entropyAckDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(25);
-    BWalletMessage.message25AccessorTable = new
+    BWalletMessage.entropyAckAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message25Descriptor,
+      BWalletMessage.entropyAckDescriptor,
       new java.lang.String[]{ "Entropy", });
-    BWalletMessage.message26Descriptor =
+    BWalletMessage.recoveryDeviceDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(26);
-    BWalletMessage.message26AccessorTable = new
+    BWalletMessage.recoveryDeviceAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message26Descriptor,
+      BWalletMessage.recoveryDeviceDescriptor,
       new java.lang.String[]{ "WordCount", "PassphraseProtection", "PinProtection", "Language", "Label", "EnforceWordlist", });
-    BWalletMessage.message27Descriptor =
+    BWalletMessage.wordRequestDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(27);
-    BWalletMessage.message27AccessorTable = new
+    BWalletMessage.wordRequestAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message27Descriptor,
+      BWalletMessage.wordRequestDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message28Descriptor =
+    BWalletMessage.wordAckDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(28);
-    BWalletMessage.message28AccessorTable = new
+    BWalletMessage.wordAckAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message28Descriptor,
+      BWalletMessage.wordAckDescriptor,
       new java.lang.String[]{ "Word", });
-    BWalletMessage.message29Descriptor =
+    BWalletMessage.signMessageDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(29);
-    BWalletMessage.message29AccessorTable = new
+    BWalletMessage.signMessageAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message29Descriptor,
+      BWalletMessage.signMessageDescriptor,
       new java.lang.String[]{ "AddressN", "Message", "CoinName", });
-    BWalletMessage.message30Descriptor =
+    BWalletMessage.verifyMessageDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(30);
-    BWalletMessage.message30AccessorTable = new
+    BWalletMessage.verifyMessageAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message30Descriptor,
+      BWalletMessage.verifyMessageDescriptor,
       new java.lang.String[]{ "Address", "Signature", "Message", });
-    BWalletMessage.message31Descriptor =
+    BWalletMessage.messageSignatureDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(31);
-    BWalletMessage.message31AccessorTable = new
+    BWalletMessage.messageSignatureAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message31Descriptor,
+      BWalletMessage.messageSignatureDescriptor,
       new java.lang.String[]{ "Address", "Signature", });
-    BWalletMessage.message32Descriptor =
+    BWalletMessage.encryptMessageDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(32);
-    BWalletMessage.message32AccessorTable = new
+    BWalletMessage.encryptMessageAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message32Descriptor,
+      BWalletMessage.encryptMessageDescriptor,
       new java.lang.String[]{ "Pubkey", "Message", "DisplayOnly", "AddressN", "CoinName", });
-    BWalletMessage.message33Descriptor =
+    BWalletMessage.encryptedMessageDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(33);
-    BWalletMessage.message33AccessorTable = new
+    BWalletMessage.encryptedMessageAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message33Descriptor,
+      BWalletMessage.encryptedMessageDescriptor,
       new java.lang.String[]{ "Nonce", "Message", "Hmac", });
-    BWalletMessage.message34Descriptor =
+    BWalletMessage.decryptMessageDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(34);
-    BWalletMessage.message34AccessorTable = new
+    BWalletMessage.decryptMessageAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message34Descriptor,
+      BWalletMessage.decryptMessageDescriptor,
       new java.lang.String[]{ "AddressN", "Nonce", "Message", "Hmac", });
-    BWalletMessage.message35Descriptor =
+    BWalletMessage.decryptedMessageDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(35);
-    BWalletMessage.message35AccessorTable = new
+    BWalletMessage.decryptedMessageAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message35Descriptor,
+      BWalletMessage.decryptedMessageDescriptor,
       new java.lang.String[]{ "Message", "Address", });
-    BWalletMessage.message36Descriptor =
+    BWalletMessage.cipherKeyValueDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(36);
-    BWalletMessage.message36AccessorTable = new
+    BWalletMessage.cipherKeyValueAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message36Descriptor,
+      BWalletMessage.cipherKeyValueDescriptor,
       new java.lang.String[]{ "AddressN", "Key", "Value", "Encrypt", "AskOnEncrypt", "AskOnDecrypt", });
-    BWalletMessage.message37Descriptor =
+    BWalletMessage.cipheredKeyValueDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(37);
-    BWalletMessage.message37AccessorTable = new
+    BWalletMessage.cipheredKeyValueAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message37Descriptor,
+      BWalletMessage.cipheredKeyValueDescriptor,
       new java.lang.String[]{ "Value", });
-    BWalletMessage.message38Descriptor =
+    BWalletMessage.estimateTxSizeDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(38);
-    BWalletMessage.message38AccessorTable = new
+    BWalletMessage.estimateTxSizeAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message38Descriptor,
+      BWalletMessage.estimateTxSizeDescriptor,
       new java.lang.String[]{ "OutputsCount", "InputsCount", "CoinName", });
-    BWalletMessage.message39Descriptor =
+    BWalletMessage.txSizeDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(39);
-    BWalletMessage.message39AccessorTable = new
+    BWalletMessage.txSizeAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message39Descriptor,
+      BWalletMessage.txSizeDescriptor,
       new java.lang.String[]{ "TxSize", });
-    BWalletMessage.message40Descriptor =
+    BWalletMessage.signTxDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(40);
-    BWalletMessage.message40AccessorTable = new
+    BWalletMessage.signTxAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message40Descriptor,
+      BWalletMessage.signTxDescriptor,
       new java.lang.String[]{ "OutputsCount", "InputsCount", "CoinName", });
-    BWalletMessage.message41Descriptor =
+    BWalletMessage.simpleSignTxDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(41);
-    BWalletMessage.message41AccessorTable = new
+    BWalletMessage.simpleSignTxAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message41Descriptor,
+      BWalletMessage.simpleSignTxDescriptor,
       new java.lang.String[]{ "Inputs", "Outputs", "Transactions", "CoinName", });
-    BWalletMessage.message42Descriptor =
+    BWalletMessage.txRequestDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(42);
-    BWalletMessage.message42AccessorTable = new
+    BWalletMessage.txRequestAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message42Descriptor,
+      BWalletMessage.txRequestDescriptor,
       new java.lang.String[]{ "RequestType", "Details", "Serialized", });
-    BWalletMessage.message43Descriptor =
+    BWalletMessage.txAckDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(43);
-    BWalletMessage.message43AccessorTable = new
+    BWalletMessage.txAckAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message43Descriptor,
+      BWalletMessage.txAckDescriptor,
       new java.lang.String[]{ "Tx", });
-    BWalletMessage.message44Descriptor =
+    BWalletMessage.signIdentityDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(44);
-    BWalletMessage.message44AccessorTable = new
+    BWalletMessage.signIdentityAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message44Descriptor,
+      BWalletMessage.signIdentityDescriptor,
       new java.lang.String[]{ "Identity", "ChallengeHidden", "ChallengeVisual", });
-    BWalletMessage.message45Descriptor =
+    BWalletMessage.signedIdentityDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(45);
-    BWalletMessage.message45AccessorTable = new
+    BWalletMessage.signedIdentityAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message45Descriptor,
+      BWalletMessage.signedIdentityDescriptor,
       new java.lang.String[]{ "Address", "PublicKey", "Signature", });
-    BWalletMessage.message46Descriptor =
+    BWalletMessage.firmwareEraseDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(46);
-    BWalletMessage.message46AccessorTable = new
+    BWalletMessage.firmwareEraseAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message46Descriptor,
+      BWalletMessage.firmwareEraseDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message47Descriptor =
+    BWalletMessage.firmwareUploadDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(47);
-    BWalletMessage.message47AccessorTable = new
+    BWalletMessage.firmwareUploadAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message47Descriptor,
+      BWalletMessage.firmwareUploadDescriptor,
       new java.lang.String[]{ "Payload", });
-    BWalletMessage.message48Descriptor =
+    BWalletMessage.testScreenDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(48);
-    BWalletMessage.message48AccessorTable = new
+    BWalletMessage.testScreenAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message48Descriptor,
+      BWalletMessage.testScreenDescriptor,
       new java.lang.String[]{ "DelayTime", });
-    BWalletMessage.message49Descriptor =
+    BWalletMessage.accountLabelsDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(49);
-    BWalletMessage.message49AccessorTable = new
+    BWalletMessage.accountLabelsAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message49Descriptor,
+      BWalletMessage.accountLabelsDescriptor,
       new java.lang.String[]{ "CoinName", "Labels", });
-    BWalletMessage.message50Descriptor =
+    BWalletMessage.getAccountLabelsDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(50);
-    BWalletMessage.message50AccessorTable = new
+    BWalletMessage.getAccountLabelsAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message50Descriptor,
+      BWalletMessage.getAccountLabelsDescriptor,
       new java.lang.String[]{ "CoinName", "All", "Index", });
-    BWalletMessage.message51Descriptor =
+    BWalletMessage.setAccountLabelDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(51);
-    BWalletMessage.message51AccessorTable = new
+    BWalletMessage.setAccountLabelAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message51Descriptor,
+      BWalletMessage.setAccountLabelDescriptor,
       new java.lang.String[]{ "CoinName", "Index", "Label", });
-    BWalletMessage.message52Descriptor =
+    BWalletMessage.debugLinkDecisionDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(52);
-    BWalletMessage.message52AccessorTable = new
+    BWalletMessage.debugLinkDecisionAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message52Descriptor,
+      BWalletMessage.debugLinkDecisionDescriptor,
       new java.lang.String[]{ "YesNo", });
-    BWalletMessage.message53Descriptor =
+    BWalletMessage.debugLinkGetStateDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(53);
-    BWalletMessage.message53AccessorTable = new
+    BWalletMessage.debugLinkGetStateAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message53Descriptor,
+      BWalletMessage.debugLinkGetStateDescriptor,
       new java.lang.String[]{ });
-    BWalletMessage.message54Descriptor =
+    BWalletMessage.debugLinkStateDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(54);
-    BWalletMessage.message54AccessorTable = new
+    BWalletMessage.debugLinkStateAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message54Descriptor,
+      BWalletMessage.debugLinkStateDescriptor,
       new java.lang.String[]{ "Layout", "Pin", "Matrix", "Mnemonic", "Node", "PassphraseProtection", "ResetWord", "ResetEntropy", "RecoveryFakeWord", "RecoveryWordPos", });
-    BWalletMessage.message55Descriptor =
+    BWalletMessage.debugLinkStopDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(55);
-    BWalletMessage.message55AccessorTable = new
+    BWalletMessage.debugLinkStopAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message55Descriptor,
+      BWalletMessage.debugLinkStopDescriptor,
       new java.lang.String[]{ });
     // Index 56 is the highest used, so the file must declare at least 57 top-level message types,
     // numbered 0 through 56.
-    BWalletMessage.message56Descriptor =
+    BWalletMessage.debugLinkLogDescriptor =
       BWalletMessage.getFileDescriptor().getMessageTypes().get(56);
-    BWalletMessage.message56AccessorTable = new
+    BWalletMessage.debugLinkLogAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
-      BWalletMessage.message56Descriptor,
+      BWalletMessage.debugLinkLogDescriptor,
       new java.lang.String[]{ "Level", "Bucket", "Text", });
     // Returning a non-null registry makes the protobuf runtime re-parse this file's descriptor
     // options with these extensions known. Option values set through them then become readable
