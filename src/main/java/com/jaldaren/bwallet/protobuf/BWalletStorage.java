@@ -31,7 +31,7 @@ public  final class BWalletStorage {
   static Descriptors.Descriptor storageDescriptor;
   static 
     GeneratedMessage.FieldAccessorTable
-      fieldAccessorTable;
+      storageAccessorTable;
   static Descriptors.FileDescriptor fileDescriptor;
   static {
     // The string pieces are joined and read as the serialized file descriptor. Field numbers and
@@ -55,7 +55,7 @@ public  final class BWalletStorage {
     // Storage is used.
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
-        com.jaldaren.bwallet.protobuf.BWalletType.getDescriptor(),
+        BWalletType.getDescriptor(),
       }, assigner);
   }
   
@@ -208,8 +208,8 @@ public  final class BWalletStorage {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        // Attaches whatever was parsed so far to the exception. Builder.mergeFrom reads it back at
-        // line 1023 to keep those fields.
+        // Attaches whatever was parsed so far to the exception. Builder.mergeFrom(CodedInputStream,
+        // ExtensionRegistryLite) reads it back to keep those fields.
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
         throw new InvalidProtocolBufferException(
@@ -232,7 +232,7 @@ public  final class BWalletStorage {
     @Override
     protected final FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return BWalletStorage.fieldAccessorTable
+      return BWalletStorage.storageAccessorTable
           .ensureFieldAccessorsInitialized(
               Storage.class, Builder.class);
     }
@@ -831,8 +831,7 @@ public  final class BWalletStorage {
     @Override
     protected final Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code Storage}
@@ -848,7 +847,7 @@ public  final class BWalletStorage {
       @Override
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return BWalletStorage.fieldAccessorTable
+        return BWalletStorage.storageAccessorTable
             .ensureFieldAccessorsInitialized(
                 Storage.class, Storage.Builder.class);
       }

@@ -12,7 +12,7 @@ final class BWalletStorageDescriptorAssigner implements Descriptors.FileDescript
     BWalletStorage.fileDescriptor = root;
     BWalletStorage.storageDescriptor =
       BWalletStorage.getFileDescriptor().getMessageTypes().get(0);
-    BWalletStorage.fieldAccessorTable = new
+    BWalletStorage.storageAccessorTable = new
     GeneratedMessage.FieldAccessorTable(
       BWalletStorage.storageDescriptor,
       new java.lang.String[]{ "Version", "Node", "Mnemonic", "PassphraseProtection", "PinFailedAttempts", "Pin", "Language", "Label", "Imported", "Homescreen", "LabelList", });
