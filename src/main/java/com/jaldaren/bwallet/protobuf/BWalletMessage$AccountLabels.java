@@ -33,11 +33,10 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         // PARSER is assigned before the default instance is created, so it is set as soon as the
         // class is loaded.
         PARSER = new AccountLabelsParser();
-        BWalletMessage$AccountLabels accountLabels = new BWalletMessage$AccountLabels(true);
-        defaultInstance = accountLabels;
+        defaultInstance = new BWalletMessage$AccountLabels(true);
         // The boolean constructor leaves fields unset, so defaults are filled in here. The shared
         // default has coin name "Bitcoin", no labels, and hasCoinName() false.
-        accountLabels.initFields();
+        defaultInstance.initFields();
     }
     
 	BWalletMessage$AccountLabels(Builder builder) {
@@ -58,7 +57,7 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         return unknownFields;
     }
     
-    private BWalletMessage$AccountLabels(boolean flag) {
+    private BWalletMessage$AccountLabels(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -68,63 +67,63 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         return defaultInstance;
     }
     
-    BWalletMessage$AccountLabels(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    BWalletMessage$AccountLabels(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Defaults come first, so fields missing from the input keep "Bitcoin" and an empty label
         // list.
         initFields();
-        boolean flag = false;
+        boolean done = false;
         // Bit 2 records that labels_ was replaced by a mutable list during this parse.
-        int i = 0;
-        com.google.protobuf.UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        int mutable_bitField0_ = 0;
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try {
-            while (!flag) {
+            while (!done) {
                 // A tag of 0 means end of input, so empty input parses to a message equal to the
                 // default.
-                int j = codedinputstream.readTag();
-                switch (j) {
+                int tag = input.readTag();
+                switch (tag) {
                     default:
                         // Unrecognized fields are kept so they can be written back out. Parsing
                         // stops when this returns false, as on an end-group tag.
-                        if (!parseUnknownField(codedinputstream, builder, extensionregistrylite, j))
-                            flag = true;
+                        if (!parseUnknownField(input, builder, extensionRegistry, tag))
+                            done = true;
                         break;
                     
                     case 0:
-                        flag = true;
+                        done = true;
                         break;
                     
                     // Tag 10 is field 1 with length-delimited wire type: (1 << 3) | 2. A repeated
                     // coin_name overwrites the earlier value.
                     case 10:
                     	bitField0_ = bitField0_ | 1;
-                        coinName_ = codedinputstream.readBytes();
+                        coinName_ = input.readBytes();
                         break;
                         
                     // Tag 18 is field 2: (2 << 3) | 2. Each occurrence appends one label,
                     // duplicates included.
                     case 18:
                     	// The default list is immutable, so the first label swaps in an ArrayList.
-                    	if((i & 2) != 2) {
+                    	if((mutable_bitField0_ & 2) != 2) {
                     		labels_ = new ArrayList();
-                            i = i | 2;
+                            mutable_bitField0_ = mutable_bitField0_ | 2;
                     	}
-                        labels_.add(codedinputstream.readMessage(BWalletType$AccountLabelType.PARSER, extensionregistrylite));
+                        labels_.add(input.readMessage(BWalletType$AccountLabelType.PARSER, extensionRegistry));
                         break;
                     }                 
             }
-        } catch (com.google.protobuf.InvalidProtocolBufferException invalidprotocolbufferexception) {
-            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
-        } catch (IOException ioexception) {
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
             // Plain I/O failures are rethrown as protocol errors carrying the partly parsed
             // message.
-            throw(new com.google.protobuf.InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+            throw(new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
             // This runs even when parsing fails, so the partial message also exposes a read-only
             // list.
-            if ((i & 0x2) == 0x2) {
+            if ((mutable_bitField0_ & 0x2) == 0x2) {
                 labels_ = Collections.unmodifiableList(labels_);
             }
             unknownFields = builder.build();
@@ -165,11 +164,11 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         if (obj instanceof String) {
         	return (String)obj;
         }
-        ByteString bytestring = (ByteString)obj;
-        String s = bytestring.toStringUtf8();
+        ByteString bs = (ByteString)obj;
+        String s = bs.toStringUtf8();
         // Only valid UTF-8 is cached as a String. Otherwise the original bytes are kept so they
         // serialize unchanged, and each call decodes them again.
-        if (bytestring.isValidUtf8()) {
+        if (bs.isValidUtf8()) {
         	coinName_ = s;
         }
         return s;
@@ -179,9 +178,9 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
     	Object obj = coinName_;
         if (obj instanceof String) {
         	// The encoded form is cached so repeated size and write passes encode only once.
-        	ByteString bytestring = ByteString.copyFromUtf8((String)obj);
-        	coinName_ = bytestring;
-        	return bytestring;
+        	ByteString b = ByteString.copyFromUtf8((String)obj);
+        	coinName_ = b;
+        	return b;
         } else {
         	return (ByteString)obj;
         }
@@ -210,9 +209,9 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
     }
     
     public final boolean isInitialized() {
-        byte byte0 = memoizedIsInitialized;
-        if (byte0 != -1) {
-            if(byte0 == 1) {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            if(isInitialized == 1) {
             	// true
             	return true;
             }
@@ -233,42 +232,42 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         return true;
     }
     
-    public final void writeTo(CodedOutputStream codedoutputstream) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Sizes are computed and memoized first, including those of the nested labels, whose
         // lengths writeMessage writes as prefixes.
         getSerializedSize();
         // Fields are written in field-number order, then unknown fields, matching
         // getSerializedSize().
         if ((bitField0_ & 0x01) == 0x01) {
-            codedoutputstream.writeBytes(1, getCoinNameBytes());
+            output.writeBytes(1, getCoinNameBytes());
         }
         for (int i = 0; i < labels_.size(); i++) {
-            codedoutputstream.writeMessage(2, (MessageLite) labels_.get(i));
+            output.writeMessage(2, (MessageLite) labels_.get(i));
         }
-        getUnknownFields().writeTo(codedoutputstream);
+        getUnknownFields().writeTo(output);
     }
     
     public final int getSerializedSize() {
-        int i = memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
         
-    	i = 0;
+    	size = 0;
     	if ((bitField0_ & 0x01) == 0x01) {
             // Tag, length, then bytes: "Bitcoin" takes 1 + 1 + 7 = 9 bytes.
-            i += CodedOutputStream.computeBytesSize(1, getCoinNameBytes());
+            size += CodedOutputStream.computeBytesSize(1, getCoinNameBytes());
         }
     	
-    	for (int j = 0; j < labels_.size(); j++) {
+    	for (int i = 0; i < labels_.size(); i++) {
             // Each label adds one tag byte, a varint length, and the label's own size.
-            i += CodedOutputStream.computeMessageSize(2, (MessageLite)labels_.get(j));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite)labels_.get(i));
         }
     	
     	
-    	i += getUnknownFields().getSerializedSize();
-        memoizedSerializedSize = i;
-        return i;
+    	size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
     }
     
     protected final Object writeReplace() throws ObjectStreamException {
@@ -276,44 +275,44 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         return super.writeReplace();
     }
     
-    public static BWalletMessage$AccountLabels parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(bytestring);
+    public static BWalletMessage$AccountLabels parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(data);
     }
     
-    public static BWalletMessage$AccountLabels parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(bytestring, extensionregistrylite);
+    public static BWalletMessage$AccountLabels parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static BWalletMessage$AccountLabels parseFrom(byte[] abyte) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(abyte);
+    public static BWalletMessage$AccountLabels parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(data);
     }
     
-    public static BWalletMessage$AccountLabels parseFrom(byte[] abyte,ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(abyte, extensionregistrylite);
+    public static BWalletMessage$AccountLabels parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static BWalletMessage$AccountLabels parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(inputstream);
+    public static BWalletMessage$AccountLabels parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(input);
     }
     
-    public static BWalletMessage$AccountLabels parseFrom(InputStream inputstream,ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(inputstream, extensionregistrylite);
+    public static BWalletMessage$AccountLabels parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static BWalletMessage$AccountLabels parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseDelimitedFrom(inputstream);
+    public static BWalletMessage$AccountLabels parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseDelimitedFrom(input);
     }
     
-    public static BWalletMessage$AccountLabels parseDelimitedFrom(InputStream inputstream,ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+    public static BWalletMessage$AccountLabels parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static BWalletMessage$AccountLabels parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(codedinputstream);
+    public static BWalletMessage$AccountLabels parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(input);
     }
     
-    public static BWalletMessage$AccountLabels parseFrom(CodedInputStream codedinputstream,ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(codedinputstream, extensionregistrylite);
+    public static BWalletMessage$AccountLabels parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    	return (BWalletMessage$AccountLabels)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static BWalletMessage$AccountLabels$Builder newBuilder() {
@@ -324,9 +323,8 @@ public final class BWalletMessage$AccountLabels extends GeneratedMessage
         return newBuilder();
     }
     
-    protected final BWalletMessage$AccountLabels$Builder newBuilderForType(BuilderParent builderparent) {
-        BWalletMessage$AccountLabels$Builder builder = new BWalletMessage$AccountLabels$Builder(builderparent);
-        return builder;
+    protected final BWalletMessage$AccountLabels$Builder newBuilderForType(BuilderParent parent) {
+        return new BWalletMessage$AccountLabels$Builder(parent);
     }
 
     public static BWalletMessage$AccountLabels$Builder newBuilder(BWalletMessage$AccountLabels accountLabels) {

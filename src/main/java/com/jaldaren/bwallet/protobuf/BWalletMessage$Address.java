@@ -25,11 +25,10 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
     private final UnknownFieldSet unknownFields;
     static {
         PARSER = new AddressParser();
-        BWalletMessage$Address address = new BWalletMessage$Address(true);
-        defaultInstance = address;
+        defaultInstance = new BWalletMessage$Address(true);
         // The boolean constructor leaves address_ unset, so it is set to "" here. The default
         // instance has no address and fails isInitialized().
-        address.initFields();
+        defaultInstance.initFields();
     }
     
 	BWalletMessage$Address(Builder builder) {
@@ -39,7 +38,7 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
         unknownFields = builder.getUnknownFields();
     }
     
-    private BWalletMessage$Address(boolean flag) {
+    private BWalletMessage$Address(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -57,43 +56,43 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
         return unknownFields;
     }
     
-    BWalletMessage$Address(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    BWalletMessage$Address(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Starts from "" so a message without field 1 still returns a non-null address.
         initFields();
-        boolean flag = false;
-        com.google.protobuf.UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        boolean done = false;
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try {
-            while (!flag) {
+            while (!done) {
                 // Tag 0 means the input is exhausted. An empty input parses without error but
                 // fails isInitialized().
-                int i = codedinputstream.readTag();
-                switch (i) {
+                int tag = input.readTag();
+                switch (tag) {
                     default:
-                        if (!parseUnknownField(codedinputstream, builder, extensionregistrylite, i))
-                            flag = true;
+                        if (!parseUnknownField(input, builder, extensionRegistry, tag))
+                            done = true;
                         break;
                     
                     case 0:
-                        flag = true;
+                        done = true;
                         break;
                     
                     // Tag 10 is field 1 as length-delimited bytes. A later copy of the field
                     // replaces an earlier one.
                     case 10:
                     	bitField0_ = bitField0_ | 1;
-                        address_ = codedinputstream.readBytes();
+                        address_ = input.readBytes();
                         break;
                 }
             }
-        } catch (com.google.protobuf.InvalidProtocolBufferException invalidprotocolbufferexception) {
-            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
-        } catch (IOException ioexception) {
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
             // Read failures surface as InvalidProtocolBufferException carrying the partly parsed
             // message.
-            throw(new com.google.protobuf.InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+            throw(new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
             unknownFields = builder.build();
             makeExtensionsImmutable();
@@ -128,8 +127,8 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
         if (obj instanceof String) {
             return (String) obj;
         }
-        com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) obj;
+        ByteString bs =
+                (ByteString) obj;
           String s = bs.toStringUtf8();
           // Invalid UTF-8 is not cached, so the original bytes survive for writing while each call
           // decodes them again.
@@ -143,11 +142,11 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
     	Object obj = address_;
         if (obj instanceof String) {
             // The encoded bytes are cached so the size and write passes share one encoding.
-            ByteString bytestring= ByteString.copyFromUtf8((String) obj);
-            address_ = bytestring;
-            return bytestring;
+            ByteString b= ByteString.copyFromUtf8((String) obj);
+            address_ = b;
+            return b;
           } else {
-              return (com.google.protobuf.ByteString) obj;
+              return (ByteString) obj;
           }
     }
     
@@ -156,9 +155,9 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
     }  
     
     public final boolean isInitialized() {
-        byte byte0 = memoizedIsInitialized;
-        if (byte0 != -1) {
-            if (byte0 == 1) {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            if (isInitialized == 1) {
                 return true;
             } else {
             	return false;
@@ -176,30 +175,30 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
         }
     }
     
-    public final void writeTo(CodedOutputStream codedoutputstream)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache up front. The returned value is not needed here.
         getSerializedSize();
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            codedoutputstream.writeBytes(1, getAddressBytes());
+            output.writeBytes(1, getAddressBytes());
         }
-        getUnknownFields().writeTo(codedoutputstream);
+        getUnknownFields().writeTo(output);
     }
     
     public final int getSerializedSize() {
-        int i = memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         	if ((bitField0_ & 0x00000001) == 0x00000001) {
                 // A 34-character address costs 1 tag byte + 1 length byte + 34 = 36 bytes. Lengths
                 // of 128 or more need a two-byte length.
-                i += CodedOutputStream.computeBytesSize(1, getAddressBytes());
+                size += CodedOutputStream.computeBytesSize(1, getAddressBytes());
             }
-            i += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = i;
-            return i;
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
     }
     
     protected final Object writeReplace() throws ObjectStreamException {
@@ -210,58 +209,58 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-	public static BWalletMessage$Address parseFrom(ByteString bytestring)
+	public static BWalletMessage$Address parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseFrom(bytestring);
+		return (BWalletMessage$Address) PARSER.parseFrom(data);
 	}
 
-	public static BWalletMessage$Address parseFrom(ByteString bytestring,
-			ExtensionRegistryLite extensionregistrylite)
+	public static BWalletMessage$Address parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseFrom(bytestring, extensionregistrylite);
+		return (BWalletMessage$Address) PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static BWalletMessage$Address parseFrom(byte abyte[])
+	public static BWalletMessage$Address parseFrom(byte data[])
 			throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseFrom(abyte);
+		return (BWalletMessage$Address) PARSER.parseFrom(data);
 	}
 
-	public static BWalletMessage$Address parseFrom(byte abyte[],
-			ExtensionRegistryLite extensionregistrylite)
+	public static BWalletMessage$Address parseFrom(byte data[],
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseFrom(abyte, extensionregistrylite);
+		return (BWalletMessage$Address) PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static BWalletMessage$Address parseFrom(InputStream inputstream)
+	public static BWalletMessage$Address parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseFrom(inputstream);
+		return (BWalletMessage$Address) PARSER.parseFrom(input);
 	}
 
-	public static BWalletMessage$Address parseFrom(InputStream inputstream,
-			ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseFrom(inputstream, extensionregistrylite);
+	public static BWalletMessage$Address parseFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (BWalletMessage$Address) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static BWalletMessage$Address parseDelimitedFrom(
-			InputStream inputstream) throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseDelimitedFrom(inputstream);
+			InputStream input) throws InvalidProtocolBufferException {
+		return (BWalletMessage$Address) PARSER.parseDelimitedFrom(input);
 	}
 
 	public static BWalletMessage$Address parseDelimitedFrom(
-			InputStream inputstream,
-			ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+			InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (BWalletMessage$Address) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static BWalletMessage$Address parseFrom(
-			CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseFrom(codedinputstream);
+			CodedInputStream input) throws InvalidProtocolBufferException {
+		return (BWalletMessage$Address) PARSER.parseFrom(input);
 	}
 
 	public static BWalletMessage$Address parseFrom(
-			CodedInputStream codedinputstream,
-			ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-		return (BWalletMessage$Address) PARSER.parseFrom(codedinputstream, extensionregistrylite);
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (BWalletMessage$Address) PARSER.parseFrom(input, extensionRegistry);
 	}
 	
 	
@@ -284,8 +283,7 @@ public final class BWalletMessage$Address extends GeneratedMessage implements BW
     }
 
     protected final BWalletMessage$Address$Builder newBuilderForType(
-            BuilderParent builderparent) {
-    	BWalletMessage$Address$Builder builder = new BWalletMessage$Address$Builder(builderparent);
-        return builder;
+            BuilderParent parent) {
+    	return new BWalletMessage$Address$Builder(parent);
     }
 }

@@ -45,13 +45,13 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  BWalletMessage$ButtonRequest(GeneratedMessage.Builder paramBuilder)
+  BWalletMessage$ButtonRequest(GeneratedMessage.Builder builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
-  private BWalletMessage$ButtonRequest(boolean paramBoolean)
+  private BWalletMessage$ButtonRequest(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -75,65 +75,65 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
    * Reads tags until tag 0 (end of input) or until parseUnknownField returns false on an end-group
    * tag.
    */
-  BWalletMessage$ButtonRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BWalletMessage$ButtonRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so absent fields read as ButtonRequest_Other and "".
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
-    boolean bool = false;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    boolean done = false;
     try
     {
-      while (!bool)
+      while (!done)
       {
-        int i = paramCodedInputStream.readTag();
-        switch (i)
+        int tag = input.readTag();
+        switch (tag)
         {
         case 0:
-          bool = true;
+          done = true;
           break;
         default:
-          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, i))
-            bool = true;
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+            done = true;
           break;
         // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
         case 8:
-          int j = paramCodedInputStream.readEnum();
-          BWalletType$ButtonRequestType localButtonRequestType = BWalletType$ButtonRequestType.valueOf(j);
+          int rawValue = input.readEnum();
+          BWalletType$ButtonRequestType value = BWalletType$ButtonRequestType.valueOf(rawValue);
           // Enum numbers this version does not know are kept as unknown fields
-          if (localButtonRequestType == null)
+          if (value == null)
           {
-            localBuilder.mergeVarintField(1, j);
+            unknownFields.mergeVarintField(1, rawValue);
           }
           else
           {
             this.bitField0_ |= 1;
-            this.code_ = localButtonRequestType;
+            this.code_ = value;
           }
           break;
         // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2 = 18. The bytes are
         // kept raw and decoded only on the first getData.
         case 18:
           this.bitField0_ |= 2;
-          this.data_ = paramCodedInputStream.readBytes();
+          this.data_ = input.readBytes();
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // Other read errors are rewrapped, so callers only ever handle
       // InvalidProtocolBufferException.
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // This runs on failure too, so the unfinished message attached to the exception still
       // carries the unknown fields read so far.
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -170,29 +170,29 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
 
   public final String getData()
   {
-    Object localObject = this.data_;
-    if ((localObject instanceof String))
-      return (String)localObject;
-    ByteString localByteString = (ByteString)localObject;
+    Object ref = this.data_;
+    if ((ref instanceof String))
+      return (String)ref;
+    ByteString bs = (ByteString)ref;
     // Invalid UTF-8 is decoded with replacement characters but not cached, so getDataBytes still
     // returns the original bytes.
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8())
+    String str = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.data_ = str;
     return str;
   }
 
   public final ByteString getDataBytes()
   {
-    Object localObject = this.data_;
-    if ((localObject instanceof String))
+    Object ref = this.data_;
+    if ((ref instanceof String))
     {
       // Caches the encoded form so later writes and size calculations do not encode again.
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.data_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.data_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
 
   private void initFields()
@@ -206,10 +206,10 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
    */
   public final boolean isInitialized()
   {
-    int i = this.memoizedIsInitialized;
-    if (i != -1)
+    int isInitialized = this.memoizedIsInitialized;
+    if (isInitialized != -1)
     {
-      if (i == 1)
+      if (isInitialized == 1)
         return true;
       return false;
     }
@@ -217,33 +217,33 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
     return true;
   }
 
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before writing. The returned value is not used here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.writeEnum(1, this.code_.getNumber());
+      output.writeEnum(1, this.code_.getNumber());
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.writeBytes(2, getDataBytes());
+      output.writeBytes(2, getDataBytes());
     // Unknown fields, including unrecognized code numbers, are written after the known fields so
     // they survive a round trip.
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   public final int getSerializedSize()
   {
-    int i = this.memoizedSerializedSize;
-    if (i != -1)
-      return i;
-    i = 0;
+    int size = this.memoizedSerializedSize;
+    if (size != -1)
+      return size;
+    size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i += CodedOutputStream.computeEnumSize(1, this.code_.getNumber());
+      size += CodedOutputStream.computeEnumSize(1, this.code_.getNumber());
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.computeBytesSize(2, getDataBytes());
-    i += getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = i;
-    return i;
+      size += CodedOutputStream.computeBytesSize(2, getDataBytes());
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   protected final Object writeReplace()
@@ -252,64 +252,64 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
     return super.writeReplace();
   }
 
-  public static BWalletMessage$ButtonRequest parseFrom(ByteString paramByteString)
+  public static BWalletMessage$ButtonRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(paramByteString);
+    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(data);
   }
 
-  public static BWalletMessage$ButtonRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$ButtonRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static BWalletMessage$ButtonRequest parseFrom(byte[] paramArrayOfByte)
+  public static BWalletMessage$ButtonRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(paramArrayOfByte);
+    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(data);
   }
 
-  public static BWalletMessage$ButtonRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$ButtonRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static BWalletMessage$ButtonRequest parseFrom(InputStream paramInputStream)
+  public static BWalletMessage$ButtonRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(paramInputStream);
+    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(input);
   }
 
-  public static BWalletMessage$ButtonRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$ButtonRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static BWalletMessage$ButtonRequest parseDelimitedFrom(InputStream paramInputStream)
+  public static BWalletMessage$ButtonRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseDelimitedFrom(paramInputStream);
+    return (BWalletMessage$ButtonRequest)PARSER.parseDelimitedFrom(input);
   }
 
-  public static BWalletMessage$ButtonRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$ButtonRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$ButtonRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static BWalletMessage$ButtonRequest parseFrom(CodedInputStream paramCodedInputStream)
+  public static BWalletMessage$ButtonRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(paramCodedInputStream);
+    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(input);
   }
 
-  public static BWalletMessage$ButtonRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$ButtonRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$ButtonRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static BWalletMessage$ButtonRequest$Builder newBuilder()
@@ -322,9 +322,9 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
     return newBuilder();
   }
 
-  public static BWalletMessage$ButtonRequest$Builder newBuilder(BWalletMessage$ButtonRequest paramButtonRequest)
+  public static BWalletMessage$ButtonRequest$Builder newBuilder(BWalletMessage$ButtonRequest prototype)
   {
-    return newBuilder().mergeFrom(paramButtonRequest);
+    return newBuilder().mergeFrom(prototype);
   }
 
   public final BWalletMessage$ButtonRequest$Builder toBuilder()
@@ -332,18 +332,16 @@ public final class BWalletMessage$ButtonRequest extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected final BWalletMessage$ButtonRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final BWalletMessage$ButtonRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    BWalletMessage$ButtonRequest$Builder localBuilder = new BWalletMessage$ButtonRequest$Builder(paramBuilderParent);
-    return localBuilder;
+    return new BWalletMessage$ButtonRequest$Builder(parent);
   }
 
   static
   {
     // Built without a builder and then given defaults. bitField0_ stays 0, so hasCode and hasData
     // are false on the default instance.
-    BWalletMessage$ButtonRequest localButtonRequest = new BWalletMessage$ButtonRequest(true);
-    defaultInstance = localButtonRequest;
-    localButtonRequest.initFields();
+    defaultInstance = new BWalletMessage$ButtonRequest(true);
+    defaultInstance.initFields();
   }
 }

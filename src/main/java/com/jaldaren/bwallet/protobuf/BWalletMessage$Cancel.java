@@ -28,13 +28,13 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  BWalletMessage$Cancel(GeneratedMessage.Builder paramBuilder)
+  BWalletMessage$Cancel(GeneratedMessage.Builder builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
-  private BWalletMessage$Cancel(boolean paramBoolean)
+  private BWalletMessage$Cancel(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -58,44 +58,44 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
    * Every nonzero tag goes to parseUnknownField. Empty input yields an empty Cancel, because
    * readTag returns 0 at end of input.
    */
-  BWalletMessage$Cancel(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BWalletMessage$Cancel(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
-    boolean bool = false;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    boolean done = false;
     try
     {
-      while (!bool)
+      while (!done)
       {
-        int i = paramCodedInputStream.readTag();
-        switch (i)
+        int tag = input.readTag();
+        switch (tag)
         {
         case 0:
-          bool = true;
+          done = true;
           break;
         default:
           // A false result means an end-group tag was read, which ends this message.
-          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, i))
-            bool = true;
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+            done = true;
           break;
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // Plain read errors are rewrapped, so callers only ever see InvalidProtocolBufferException.
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // This runs on failure too, so the unfinished message on the exception keeps the unknown
       // fields read so far.
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -127,10 +127,10 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
    */
   public final boolean isInitialized()
   {
-    int i = this.memoizedIsInitialized;
-    if (i != -1)
+    int isInitialized = this.memoizedIsInitialized;
+    if (isInitialized != -1)
     {
-      if (i == 1)
+      if (isInitialized == 1)
         return true;
       return false;
     }
@@ -138,23 +138,23 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
     return true;
   }
 
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache first. The returned value is unused here.
     getSerializedSize();
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   public final int getSerializedSize()
   {
-    int i = this.memoizedSerializedSize;
-    if (i != -1)
-      return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1)
+      return size;
     // The size is only that of the unknown fields, so an empty Cancel serializes to 0 bytes.
-    i = 0 + getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = i;
-    return i;
+    size = 0 + getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   protected final Object writeReplace()
@@ -163,64 +163,64 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
     return super.writeReplace();
   }
 
-  public static BWalletMessage$Cancel parseFrom(ByteString paramByteString)
+  public static BWalletMessage$Cancel parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseFrom(paramByteString);
+    return (BWalletMessage$Cancel)PARSER.parseFrom(data);
   }
 
-  public static BWalletMessage$Cancel parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$Cancel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return (BWalletMessage$Cancel)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static BWalletMessage$Cancel parseFrom(byte[] paramArrayOfByte)
+  public static BWalletMessage$Cancel parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseFrom(paramArrayOfByte);
+    return (BWalletMessage$Cancel)PARSER.parseFrom(data);
   }
 
-  public static BWalletMessage$Cancel parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$Cancel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return (BWalletMessage$Cancel)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static BWalletMessage$Cancel parseFrom(InputStream paramInputStream)
+  public static BWalletMessage$Cancel parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseFrom(paramInputStream);
+    return (BWalletMessage$Cancel)PARSER.parseFrom(input);
   }
 
-  public static BWalletMessage$Cancel parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$Cancel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$Cancel)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static BWalletMessage$Cancel parseDelimitedFrom(InputStream paramInputStream)
+  public static BWalletMessage$Cancel parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseDelimitedFrom(paramInputStream);
+    return (BWalletMessage$Cancel)PARSER.parseDelimitedFrom(input);
   }
 
-  public static BWalletMessage$Cancel parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$Cancel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$Cancel)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static BWalletMessage$Cancel parseFrom(CodedInputStream paramCodedInputStream)
+  public static BWalletMessage$Cancel parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseFrom(paramCodedInputStream);
+    return (BWalletMessage$Cancel)PARSER.parseFrom(input);
   }
 
-  public static BWalletMessage$Cancel parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$Cancel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Cancel)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$Cancel)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static BWalletMessage$Cancel$Builder newBuilder()
@@ -233,9 +233,9 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
     return newBuilder();
   }
 
-  public static BWalletMessage$Cancel$Builder newBuilder(BWalletMessage$Cancel paramCancel)
+  public static BWalletMessage$Cancel$Builder newBuilder(BWalletMessage$Cancel prototype)
   {
-    return newBuilder().mergeFrom(paramCancel);
+    return newBuilder().mergeFrom(prototype);
   }
 
   public final BWalletMessage$Cancel$Builder toBuilder()
@@ -243,17 +243,15 @@ public final class BWalletMessage$Cancel extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected final BWalletMessage$Cancel$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final BWalletMessage$Cancel$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    BWalletMessage$Cancel$Builder localBuilder = new BWalletMessage$Cancel$Builder(paramBuilderParent);
-    return localBuilder;
+    return new BWalletMessage$Cancel$Builder(parent);
   }
 
   static
   {
     // The default instance has an empty unknown-field set and serializes to nothing.
-    BWalletMessage$Cancel localCancel = new BWalletMessage$Cancel(true);
-    defaultInstance = localCancel;
-    localCancel.initFields();
+    defaultInstance = new BWalletMessage$Cancel(true);
+    defaultInstance.initFields();
   }
 }

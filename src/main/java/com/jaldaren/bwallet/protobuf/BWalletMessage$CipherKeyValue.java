@@ -86,7 +86,6 @@ public final class BWalletMessage$CipherKeyValue extends GeneratedMessage implem
          while(true) {
             while(!done) {
                int tag = stream.readTag();
-               ByteString bytes;
                switch(tag) {
                case 0:
                   done = true;
@@ -122,13 +121,11 @@ public final class BWalletMessage$CipherKeyValue extends GeneratedMessage implem
                // until getKey decodes it.
                case 18:
                   this.bitField0_ |= 1;
-                  bytes = stream.readBytes();
-                  this.key_ = bytes;
+                  this.key_ = stream.readBytes();
                   break;
                case 26:
                   this.bitField0_ |= 2;
-                  bytes = stream.readBytes();
-                  this.value_ = bytes;
+                  this.value_ = stream.readBytes();
                   break;
                // Tags 32, 40 and 48 are fields 4 to 6, varint.
                case 32:
@@ -355,9 +352,9 @@ public final class BWalletMessage$CipherKeyValue extends GeneratedMessage implem
          }
 
          // Total including unknown fields. It can be cached because the message never changes.
-         index = size + this.getUnknownFields().getSerializedSize();
-         this.memoizedSerializedSize = index;
-         return index;
+         size = size + this.getUnknownFields().getSerializedSize();
+         this.memoizedSerializedSize = size;
+         return size;
       }
    }
 
