@@ -102,7 +102,7 @@ public final class BWalletMessage$CipheredKeyValue extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message travels with the exception.
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
@@ -284,8 +284,7 @@ public final class BWalletMessage$CipheredKeyValue extends
     @Override
     protected final BWalletMessage$CipheredKeyValue$Builder newBuilderForType(
             BuilderParent parent) {
-        BWalletMessage$CipheredKeyValue$Builder builder = new BWalletMessage$CipheredKeyValue$Builder(parent);
-        return builder;
+        return new BWalletMessage$CipheredKeyValue$Builder(parent);
     }
 
 }

@@ -87,7 +87,7 @@ public final class BWalletMessage$ClearSession extends GeneratedMessage implemen
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message travels with the exception.
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
@@ -264,7 +264,6 @@ public final class BWalletMessage$ClearSession extends GeneratedMessage implemen
     @Override
     protected final BWalletMessage$ClearSession$Builder newBuilderForType(
             BuilderParent parent) {
-        BWalletMessage$ClearSession$Builder builder = new BWalletMessage$ClearSession$Builder(parent);
-        return builder;
+        return new BWalletMessage$ClearSession$Builder(parent);
     }
 }

@@ -99,7 +99,7 @@ public final class BWalletMessage$DebugLinkDecision extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message travels with the exception.
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
@@ -297,7 +297,6 @@ public final class BWalletMessage$DebugLinkDecision extends
     @Override
     protected final BWalletMessage$DebugLinkDecision$Builder newBuilderForType(
             BuilderParent parent) {
-        BWalletMessage$DebugLinkDecision$Builder builder = new BWalletMessage$DebugLinkDecision$Builder(parent);
-        return builder;
+        return new BWalletMessage$DebugLinkDecision$Builder(parent);
     }
 }

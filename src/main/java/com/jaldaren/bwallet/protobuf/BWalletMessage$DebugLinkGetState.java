@@ -35,7 +35,7 @@ public final class BWalletMessage$DebugLinkGetState extends GeneratedMessage
 	 * Used only to build the shared default instance. The boolean argument just gives this
 	 * constructor its own signature and is not read.
 	 */
-	private BWalletMessage$DebugLinkGetState(boolean input)
+	private BWalletMessage$DebugLinkGetState(boolean noInit)
 	{
 		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
@@ -61,7 +61,7 @@ public final class BWalletMessage$DebugLinkGetState extends GeneratedMessage
 
 	/**
 	 * Reads tags until end of input (tag 0) or until parseUnknownField returns false, for example
-	 * at an end-group tag. Setting continue_parsing to true stops the loop.
+	 * at an end-group tag. Setting done to true stops the loop.
 	 */
 	BWalletMessage$DebugLinkGetState(CodedInputStream rInput, ExtensionRegistryLite extensions)
 		throws InvalidProtocolBufferException
@@ -70,21 +70,21 @@ public final class BWalletMessage$DebugLinkGetState extends GeneratedMessage
 
 		UnknownFieldSet.Builder rUnknownFields = UnknownFieldSet.newBuilder();
 
-		boolean continue_parsing = false;
+		boolean done = false;
 		try
 		{
-			while (!continue_parsing)
+			while (!done)
 			{
 				int tag = rInput.readTag();
 				switch (tag)
 				{
 				case 0:
-					continue_parsing = true;
+					done = true;
 					break;
 				default:
 					if (!parseUnknownField(rInput, rUnknownFields, extensions, tag))
 					{
-						continue_parsing = true;
+						done = true;
 					}
 					break;
 				}
@@ -279,8 +279,7 @@ public final class BWalletMessage$DebugLinkGetState extends GeneratedMessage
 	@Override
 	protected BWalletMessage$DebugLinkGetState$Builder newBuilderForType(BuilderParent parent)
 	{
-		BWalletMessage$DebugLinkGetState$Builder builder = new BWalletMessage$DebugLinkGetState$Builder(parent);
-		return builder;
+		return new BWalletMessage$DebugLinkGetState$Builder(parent);
 	}
 
 	static

@@ -30,7 +30,7 @@ public final class BWalletMessage$DebugLinkLog extends GeneratedMessage implemen
 		unknownFields = rBuilder.getUnknownFields();
 	}
 
-	private BWalletMessage$DebugLinkLog(boolean input)
+	private BWalletMessage$DebugLinkLog(boolean noInit)
 	{
 		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
@@ -61,10 +61,10 @@ public final class BWalletMessage$DebugLinkLog extends GeneratedMessage implemen
 
 		UnknownFieldSet.Builder rUnknownFields = UnknownFieldSet.newBuilder();
 
-		boolean continue_parsing = false;
+		boolean done = false;
 		try
 		{
-			while (!continue_parsing)
+			while (!done)
 			{
 				// Each tag is the field number shifted left by 3, ORed with the wire type. So 8 =
 				// 1<<3|0 is level as a varint, 18 = 2<<3|2 is bucket as length-delimited and 26 =
@@ -73,12 +73,12 @@ public final class BWalletMessage$DebugLinkLog extends GeneratedMessage implemen
 				switch (tag)
 				{
 				case 0:
-					continue_parsing = true;
+					done = true;
 					break;
 				default:
 					if (!parseUnknownField(rInput, rUnknownFields, extensions, tag))
 					{
-						continue_parsing = true;
+						done = true;
 					}
 					break;
 				case 8:
@@ -418,8 +418,7 @@ public final class BWalletMessage$DebugLinkLog extends GeneratedMessage implemen
 	@Override
 	protected BWalletMessage$DebugLinkLog$Builder newBuilderForType(BuilderParent parent)
 	{
-		BWalletMessage$DebugLinkLog$Builder builder = new BWalletMessage$DebugLinkLog$Builder(parent);
-		return builder;
+		return new BWalletMessage$DebugLinkLog$Builder(parent);
 	}
 
 	static

@@ -89,7 +89,7 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
     /**
      * The flag is never read; it only gives this constructor a distinct signature.
      */
-    private BWalletMessage$DebugLinkState(boolean flag)
+    private BWalletMessage$DebugLinkState(boolean noInit)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -111,7 +111,7 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         return unknownFields;
     }
 
-    BWalletMessage$DebugLinkState(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    BWalletMessage$DebugLinkState(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -119,7 +119,7 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         // Defaults are set before reading, so fields absent from the input keep them.
         initFields();
         boolean done = false;
-        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             do
@@ -128,16 +128,16 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
                 {
                     break;
                 }
-                int i = codedinputstream.readTag();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3|2
                 // (length-delimited), 42 = 5<<3|2 (embedded message), 48 = 6<<3|0 (varint) and 80
                 // = 10<<3|0.
-                switch (i)
+                switch (tag)
                 {
                     default:
-                        // Unknown tags are kept in the builder, so writeTo emits them again. A
+                        // Unknown tags are kept in unknownFields, so writeTo emits them again. A
                         // false return ends this message.
-                        if (!parseUnknownField(codedinputstream, builder, extensionregistrylite, i))
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
                         {
                             done = true;
                         }
@@ -150,22 +150,22 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
 
                     case 10: // '\n'
                         bitField0_ = 1 | bitField0_;
-                        layout_ = codedinputstream.readBytes();
+                        layout_ = input.readBytes();
                         break;
 
                     case 18: // '\022'
                         bitField0_ = 2 | bitField0_;
-                        pin_ = codedinputstream.readBytes();
+                        pin_ = input.readBytes();
                         break;
 
                     case 26: // '\032'
                         bitField0_ = 4 | bitField0_;
-                        matrix_ = codedinputstream.readBytes();
+                        matrix_ = input.readBytes();
                         break;
 
                     case 34: // '"'
                         bitField0_ = 8 | bitField0_;
-                        mnemonic_ = codedinputstream.readBytes();
+                        mnemonic_ = input.readBytes();
                         break;
 
                     case 42: // '*'
@@ -176,7 +176,7 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
                         {
                             nodeBuilder = node_.toBuilder();
                         }
-                        node_ = (BWalletType$HDNodeType) codedinputstream.readMessage(BWalletType$HDNodeType.PARSER, extensionregistrylite);
+                        node_ = (BWalletType$HDNodeType) input.readMessage(BWalletType$HDNodeType.PARSER, extensionRegistry);
                         if (nodeBuilder != null)
                         {
                             nodeBuilder.mergeFrom(node_);
@@ -187,50 +187,50 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
 
                     case 48: // '0'
                         bitField0_ = 32 | bitField0_;
-                        passphraseProtection_ = codedinputstream.readBool();
+                        passphraseProtection_ = input.readBool();
                         break;
 
                     case 58: // ':'
                         bitField0_ = 64 | bitField0_;
-                        resetWord_ = codedinputstream.readBytes();
+                        resetWord_ = input.readBytes();
                         break;
 
                     case 66: // 'B'
                         bitField0_ = 128 | bitField0_;
-                        resetEntropy_ = codedinputstream.readBytes();
+                        resetEntropy_ = input.readBytes();
                         break;
 
                     case 74: // 'J'
                         bitField0_ = 256 | bitField0_;
-                        recoveryFakeWord_ = codedinputstream.readBytes();
+                        recoveryFakeWord_ = input.readBytes();
                         break;
 
                     case 80: // 'P'
                         bitField0_ = 512 | bitField0_;
                         // The field is unsigned 32-bit but is stored in a Java int. A wire value
                         // of 4294967295 therefore reads back as -1.
-                        recoveryWordPos_ = codedinputstream.readUInt32();
+                        recoveryWordPos_ = input.readUInt32();
                         break;
                 }
             } while (true);
         }
-        catch (InvalidProtocolBufferException invalidprotocolbufferexception)
+        catch (InvalidProtocolBufferException e)
         {
             // The partly parsed message is attached so the caller can inspect what was read before
             // the failure.
-            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch (IOException ioexception)
+        catch (IOException e)
         {
             // Any IOException is rewrapped so callers only ever see
             // InvalidProtocolBufferException.
-            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         }
         finally
         {
             // This runs on success and failure alike, so the final unknownFields is always
             // assigned, even for an unfinished message.
-            unknownFields = builder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -292,9 +292,9 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         {
             // The ByteString replaces the cached String. The field switches form back and forth;
             // this does not change the encoded bytes.
-            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
-            pin_ = bytestring;
-            return bytestring;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            pin_ = b;
+            return b;
         } else
         {
             return (ByteString)obj;
@@ -326,9 +326,9 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         Object obj = matrix_;
         if (obj instanceof String)
         {
-            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
-            matrix_ = bytestring;
-            return bytestring;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            matrix_ = b;
+            return b;
         } else
         {
             return (ByteString)obj;
@@ -360,9 +360,9 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         Object obj = mnemonic_;
         if (obj instanceof String)
         {
-            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
-            mnemonic_ = bytestring;
-            return bytestring;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            mnemonic_ = b;
+            return b;
         } else
         {
             return (ByteString)obj;
@@ -423,9 +423,9 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         Object obj = resetWord_;
         if (obj instanceof String)
         {
-            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
-            resetWord_ = bytestring;
-            return bytestring;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            resetWord_ = b;
+            return b;
         } else
         {
             return (ByteString)obj;
@@ -467,9 +467,9 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         Object obj = recoveryFakeWord_;
         if (obj instanceof String)
         {
-            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
-            recoveryFakeWord_ = bytestring;
-            return bytestring;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            recoveryFakeWord_ = b;
+            return b;
         } else
         {
             return (ByteString)obj;
@@ -520,7 +520,7 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         }
     }
 
-    public final void writeTo(CodedOutputStream codedoutputstream)
+    public final void writeTo(CodedOutputStream output)
             throws IOException
     {
         // Sizes, including the size of node_, are computed and cached before any bytes are
@@ -530,104 +530,102 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         // Unknown fields always come last.
         if ((1 & bitField0_) == 1)
         {
-            codedoutputstream.writeBytes(1, layout_);
+            output.writeBytes(1, layout_);
         }
         if ((2 & bitField0_) == 2)
         {
-            codedoutputstream.writeBytes(2, getPinBytes());
+            output.writeBytes(2, getPinBytes());
         }
         if ((4 & bitField0_) == 4)
         {
-            codedoutputstream.writeBytes(3, getMatrixBytes());
+            output.writeBytes(3, getMatrixBytes());
         }
         if ((8 & bitField0_) == 8)
         {
-            codedoutputstream.writeBytes(4, getMnemonicBytes());
+            output.writeBytes(4, getMnemonicBytes());
         }
         if ((16 & bitField0_) == 16)
         {
-            codedoutputstream.writeMessage(5, node_);
+            output.writeMessage(5, node_);
         }
         if ((32 & bitField0_) == 32)
         {
-            codedoutputstream.writeBool(6, passphraseProtection_);
+            output.writeBool(6, passphraseProtection_);
         }
         if ((64 & bitField0_) == 64)
         {
-            codedoutputstream.writeBytes(7, getResetWordBytes());
+            output.writeBytes(7, getResetWordBytes());
         }
         if ((128 & bitField0_) == 128)
         {
-            codedoutputstream.writeBytes(8, resetEntropy_);
+            output.writeBytes(8, resetEntropy_);
         }
         if ((256 & bitField0_) == 256)
         {
-            codedoutputstream.writeBytes(9, getRecoveryFakeWordBytes());
+            output.writeBytes(9, getRecoveryFakeWordBytes());
         }
         if ((512 & bitField0_) == 512)
         {
-            codedoutputstream.writeUInt32(10, recoveryWordPos_);
+            output.writeUInt32(10, recoveryWordPos_);
         }
-        getUnknownFields().writeTo(codedoutputstream);
+        getUnknownFields().writeTo(output);
     }
 
     public final int getSerializedSize()
     {
         byte unset = -1;
-        int j = memoizedSerializedSize;
-        if (j != unset)
+        int memoized = memoizedSerializedSize;
+        if (memoized != unset)
         {
-            return j;
+            return memoized;
         }
-        int i;
+        int size;
         if ((1 & bitField0_) == 1)
         {
             // Each size includes the field's tag and, for bytes and messages, its length prefix.
-            i = 0 + CodedOutputStream.computeBytesSize(1, layout_);
+            size = 0 + CodedOutputStream.computeBytesSize(1, layout_);
         } else
         {
-            i = 0;
+            size = 0;
         }
         if ((2 & bitField0_) == 2)
         {
-            i += CodedOutputStream.computeBytesSize(2, getPinBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPinBytes());
         }
         if ((4 & bitField0_) == 4)
         {
-            i += CodedOutputStream.computeBytesSize(3, getMatrixBytes());
+            size += CodedOutputStream.computeBytesSize(3, getMatrixBytes());
         }
         if ((8 & bitField0_) == 8)
         {
-            i += CodedOutputStream.computeBytesSize(4, getMnemonicBytes());
+            size += CodedOutputStream.computeBytesSize(4, getMnemonicBytes());
         }
         if ((16 & bitField0_) == 16)
         {
-            i += CodedOutputStream.computeMessageSize(5, node_);
+            size += CodedOutputStream.computeMessageSize(5, node_);
         }
         if ((32 & bitField0_) == 32)
         {
-            i += CodedOutputStream.computeBoolSize(6, passphraseProtection_);
+            size += CodedOutputStream.computeBoolSize(6, passphraseProtection_);
         }
         if ((64 & bitField0_) == 64)
         {
-            i += CodedOutputStream.computeBytesSize(7, getResetWordBytes());
+            size += CodedOutputStream.computeBytesSize(7, getResetWordBytes());
         }
         if ((128 & bitField0_) == 128)
         {
-            i += CodedOutputStream.computeBytesSize(8, resetEntropy_);
+            size += CodedOutputStream.computeBytesSize(8, resetEntropy_);
         }
         if ((256 & bitField0_) == 256)
         {
-            i += CodedOutputStream.computeBytesSize(9, getRecoveryFakeWordBytes());
+            size += CodedOutputStream.computeBytesSize(9, getRecoveryFakeWordBytes());
         }
         if ((512 & bitField0_) == 512)
         {
-            i += CodedOutputStream.computeUInt32Size(10, recoveryWordPos_);
+            size += CodedOutputStream.computeUInt32Size(10, recoveryWordPos_);
         }
         // The total must match exactly what writeTo emits.
-        int k = i + getUnknownFields().getSerializedSize();
-        memoizedSerializedSize = k;
-        return k;
+        return memoizedSerializedSize = size + getUnknownFields().getSerializedSize();
     }
 
     /**
@@ -643,16 +641,16 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
      * Every parseFrom overload delegates to PARSER. Malformed input throws
      * InvalidProtocolBufferException.
      */
-    public static BWalletMessage$DebugLinkState parseFrom(ByteString bytestring)
+    public static BWalletMessage$DebugLinkState parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(bytestring);
+        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(data);
     }
 
-    public static BWalletMessage$DebugLinkState parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+    public static BWalletMessage$DebugLinkState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(bytestring, extensionregistrylite);
+        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BWalletMessage$DebugLinkState parseFrom(byte data[])
@@ -661,49 +659,49 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         return (BWalletMessage$DebugLinkState) PARSER.parseFrom(data);
     }
 
-    public static BWalletMessage$DebugLinkState parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
+    public static BWalletMessage$DebugLinkState parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(data, extensionregistrylite);
+        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BWalletMessage$DebugLinkState parseFrom(InputStream inputstream)
+    public static BWalletMessage$DebugLinkState parseFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(inputstream);
+        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(input);
     }
 
-    public static BWalletMessage$DebugLinkState parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BWalletMessage$DebugLinkState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(inputstream, extensionregistrylite);
+        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
      * A varint length prefix is read first, and then exactly that many bytes are parsed.
      */
-    public static BWalletMessage$DebugLinkState parseDelimitedFrom(InputStream inputstream)
+    public static BWalletMessage$DebugLinkState parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseDelimitedFrom(inputstream);
+        return (BWalletMessage$DebugLinkState) PARSER.parseDelimitedFrom(input);
     }
 
-    public static BWalletMessage$DebugLinkState parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BWalletMessage$DebugLinkState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+        return (BWalletMessage$DebugLinkState) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static BWalletMessage$DebugLinkState parseFrom(CodedInputStream codedinputstream)
+    public static BWalletMessage$DebugLinkState parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(codedinputstream);
+        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(input);
     }
 
-    public static BWalletMessage$DebugLinkState parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BWalletMessage$DebugLinkState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(codedinputstream, extensionregistrylite);
+        return (BWalletMessage$DebugLinkState) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static BWalletMessage$DebugLinkState$Builder newBuilder()
@@ -716,10 +714,10 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
         return newBuilder();
     }
 
-    public static BWalletMessage$DebugLinkState$Builder newBuilder(BWalletMessage$DebugLinkState bwalletmessage_debuglinkstate)
+    public static BWalletMessage$DebugLinkState$Builder newBuilder(BWalletMessage$DebugLinkState prototype)
     {
         // The new builder starts with a copy of the given message's set fields.
-        return newBuilder().mergeFrom(bwalletmessage_debuglinkstate);
+        return newBuilder().mergeFrom(prototype);
     }
 
     public final BWalletMessage$DebugLinkState$Builder toBuilder()
@@ -731,9 +729,8 @@ public final class BWalletMessage$DebugLinkState extends GeneratedMessage
      * Used when this message is edited as part of an enclosing builder, so changes propagate to
      * that parent.
      */
-    protected final BWalletMessage$DebugLinkState$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    protected final BWalletMessage$DebugLinkState$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        BWalletMessage$DebugLinkState$Builder builder = new BWalletMessage$DebugLinkState$Builder(builderparent);
-        return builder;
+        return new BWalletMessage$DebugLinkState$Builder(parent);
     }
 }

@@ -249,7 +249,6 @@ public final class BWalletMessage$DebugLinkStop extends GeneratedMessage
 
     @Override
     protected final BWalletMessage$DebugLinkStop$Builder newBuilderForType(BuilderParent parent) {
-        BWalletMessage$DebugLinkStop$Builder builder = new BWalletMessage$DebugLinkStop$Builder(parent);
-        return builder;
+        return new BWalletMessage$DebugLinkStop$Builder(parent);
     }
 }

@@ -451,8 +451,7 @@ public final class BWalletMessage$DecryptMessage extends GeneratedMessage
     @Override
     protected final BWalletMessage$DecryptMessage$Builder newBuilderForType(
             BuilderParent parent) {
-        BWalletMessage$DecryptMessage$Builder builder = new BWalletMessage$DecryptMessage$Builder(parent);
-        return builder;
+        return new BWalletMessage$DecryptMessage$Builder(parent);
     }
 
     static {
