@@ -177,15 +177,11 @@ public final class BWalletMessage$DecryptedMessage extends GeneratedMessage impl
       // Fills the memoized size before any bytes are written. The return value is not used here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         int fieldNumber = 1;
-         ByteString value = this.message_;
-         codedOutputStream.writeBytes(fieldNumber, value);
+         codedOutputStream.writeBytes(1, this.message_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         int fieldNumber = 2;
-         ByteString value = this.getAddressBytes();
-         codedOutputStream.writeBytes(fieldNumber, value);
+         codedOutputStream.writeBytes(2, this.getAddressBytes());
       }
 
       this.getUnknownFields().writeTo(codedOutputStream);
@@ -202,20 +198,14 @@ public final class BWalletMessage$DecryptedMessage extends GeneratedMessage impl
       } else {
          int size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            int fieldNumber = 1;
-            ByteString value = this.message_;
-            size = 0 + CodedOutputStream.computeBytesSize(fieldNumber, value);
+            size = 0 + CodedOutputStream.computeBytesSize(1, this.message_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            int fieldNumber = 2;
-            ByteString value = this.getAddressBytes();
-            size += CodedOutputStream.computeBytesSize(fieldNumber, value);
+            size += CodedOutputStream.computeBytesSize(2, this.getAddressBytes());
          }
 
-         int totalSize;
-         this.memoizedSerializedSize = totalSize = size + this.getUnknownFields().getSerializedSize();
-         return totalSize;
+         return this.memoizedSerializedSize = size + this.getUnknownFields().getSerializedSize();
       }
    }
 
@@ -284,8 +274,7 @@ public final class BWalletMessage$DecryptedMessage extends GeneratedMessage impl
    }
 
    protected final BWalletMessage$DecryptedMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      BWalletMessage$DecryptedMessage$Builder builder;
-      return builder = new BWalletMessage$DecryptedMessage$Builder(parent);
+      return new BWalletMessage$DecryptedMessage$Builder(parent);
    }
 
    private static final long serialVersionUID = 0L;

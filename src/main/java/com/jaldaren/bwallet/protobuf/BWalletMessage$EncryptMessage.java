@@ -238,35 +238,25 @@ public final class BWalletMessage$EncryptMessage extends GeneratedMessage implem
       // Fills the memoized size before writing. The return value is not used here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         int fieldNumber = 1;
-         ByteString value = this.pubkey_;
-         codedOutputStream.writeBytes(fieldNumber, value);
+         codedOutputStream.writeBytes(1, this.pubkey_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         int fieldNumber = 2;
-         ByteString value = this.message_;
-         codedOutputStream.writeBytes(fieldNumber, value);
+         codedOutputStream.writeBytes(2, this.message_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         int fieldNumber = 3;
-         boolean value = this.displayOnly_;
-         codedOutputStream.writeBool(fieldNumber, value);
+         codedOutputStream.writeBool(3, this.displayOnly_);
       }
 
       // address_n is written unpacked, one tag per element, in list order. This matches the
       // one-tag-byte-per-element count in getSerializedSize.
       for(int index = 0; index < this.addressN_.size(); ++index) {
-         int fieldNumber = 4;
-         int value = (Integer)this.addressN_.get(index);
-         codedOutputStream.writeUInt32(fieldNumber, value);
+         codedOutputStream.writeUInt32(4, (Integer)this.addressN_.get(index));
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         int fieldNumber = 5;
-         ByteString value = this.getCoinNameBytes();
-         codedOutputStream.writeBytes(fieldNumber, value);
+         codedOutputStream.writeBytes(5, this.getCoinNameBytes());
       }
 
       this.getUnknownFields().writeTo(codedOutputStream);
@@ -283,21 +273,15 @@ public final class BWalletMessage$EncryptMessage extends GeneratedMessage implem
       } else {
          int size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            int fieldNumber = 1;
-            ByteString value = this.pubkey_;
-            size = 0 + CodedOutputStream.computeBytesSize(fieldNumber, value);
+            size = 0 + CodedOutputStream.computeBytesSize(1, this.pubkey_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            int fieldNumber = 2;
-            ByteString value = this.message_;
-            size += CodedOutputStream.computeBytesSize(fieldNumber, value);
+            size += CodedOutputStream.computeBytesSize(2, this.message_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            int fieldNumber = 3;
-            boolean value = this.displayOnly_;
-            size += CodedOutputStream.computeBoolSize(fieldNumber, value);
+            size += CodedOutputStream.computeBoolSize(3, this.displayOnly_);
          }
 
          int dataSize = 0;
@@ -313,14 +297,10 @@ public final class BWalletMessage$EncryptMessage extends GeneratedMessage implem
          // one tag byte per address_n element
          size += 1 * this.getAddressNList().size();
          if ((this.bitField0_ & 8) == 8) {
-            int fieldNumber = 5;
-            ByteString value = this.getCoinNameBytes();
-            size += CodedOutputStream.computeBytesSize(fieldNumber, value);
+            size += CodedOutputStream.computeBytesSize(5, this.getCoinNameBytes());
          }
 
-         int totalSize;
-         this.memoizedSerializedSize = totalSize = size + this.getUnknownFields().getSerializedSize();
-         return totalSize;
+         return this.memoizedSerializedSize = size + this.getUnknownFields().getSerializedSize();
       }
    }
 
@@ -385,8 +365,7 @@ public final class BWalletMessage$EncryptMessage extends GeneratedMessage implem
    }
 
    protected final BWalletMessage$EncryptMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      BWalletMessage$EncryptMessage$Builder builder;
-      return builder = new BWalletMessage$EncryptMessage$Builder(parent);
+      return new BWalletMessage$EncryptMessage$Builder(parent);
    }
 
    private static final long serialVersionUID = 0L;

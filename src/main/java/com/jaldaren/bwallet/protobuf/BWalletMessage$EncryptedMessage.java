@@ -46,13 +46,13 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  BWalletMessage$EncryptedMessage(GeneratedMessage.Builder<?> paramBuilder)
+  BWalletMessage$EncryptedMessage(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
-  private BWalletMessage$EncryptedMessage(boolean paramBoolean)
+  private BWalletMessage$EncryptedMessage(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -78,42 +78,42 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
    * Reads tags until end of input (tag 0) or an end-group tag that parseUnknownField rejects. A
    * field seen twice keeps its last value.
    */
-  BWalletMessage$EncryptedMessage(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BWalletMessage$EncryptedMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
-      boolean bool = false;
+      boolean done = false;
       while (true)
       {
-        if (!bool)
+        if (!done)
         {
           // Each tag is field number << 3 | wire type 2 (length-delimited): 1<<3|2 = 10, 2<<3|2 =
           // 18, 3<<3|2 = 26.
-          int i = paramCodedInputStream.readTag(); switch (i)
+          int tag = input.readTag(); switch (tag)
           {
           case 0:
-            bool = true;
+            done = true;
             break;
           default:
-            // Unrecognized fields are kept in localBuilder, so writeTo emits them again unchanged.
-            if (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, i))
+            // Unrecognized fields are kept in unknownFields, so writeTo emits them again unchanged.
+            if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
               break;
-            bool = true;
+            done = true;
             break;
           case 10:
             this.bitField0_ |= 1;
-            this.nonce_ = paramCodedInputStream.readBytes();
+            this.nonce_ = input.readBytes();
             break;
           case 18:
             this.bitField0_ |= 2;
-            this.message_ = paramCodedInputStream.readBytes();
+            this.message_ = input.readBytes();
             break;
           case 26:
             this.bitField0_ |= 4;
-            this.hmac_ = paramCodedInputStream.readBytes();
+            this.hmac_ = input.readBytes();
           }
         }
         else
@@ -121,21 +121,21 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
           return; } 
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // Attaches the partly filled message, so callers can see what was read before the failure.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // Plain I/O failures surface as the protobuf exception type and keep the original message
       // text.
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs on success and failure alike, so unknown fields gathered before an error are kept.
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -210,28 +210,28 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
    */
   @Override
   public final boolean isInitialized() {
-    byte b = this.memoizedIsInitialized;
-    if (b != -1) {
-      return b == 1;
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized != -1) {
+      return isInitialized == 1;
     }
     this.memoizedIsInitialized = 1;
     return true;
   }
 
   @Override
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before writing, so a later getSerializedSize call returns at once.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.writeBytes(1, this.nonce_);
+      output.writeBytes(1, this.nonce_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.writeBytes(2, this.message_);
+      output.writeBytes(2, this.message_);
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.writeBytes(3, this.hmac_);
+      output.writeBytes(3, this.hmac_);
     // Unknown fields go last, after the known fields in field-number order.
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -241,19 +241,19 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
   @Override
   public final int getSerializedSize()
   {
-    int i = this.memoizedSerializedSize;
-    if (i != -1) return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) return size;
 
-    i = 0;
+    size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i += CodedOutputStream.computeBytesSize(1, this.nonce_);
+      size += CodedOutputStream.computeBytesSize(1, this.nonce_);
     if ((this.bitField0_ & 0x2) == 2)
-      i += CodedOutputStream.computeBytesSize(2, this.message_);
+      size += CodedOutputStream.computeBytesSize(2, this.message_);
     if ((this.bitField0_ & 0x4) == 4)
-      i += CodedOutputStream.computeBytesSize(3, this.hmac_);
-    i += getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = i;
-    return i;
+      size += CodedOutputStream.computeBytesSize(3, this.hmac_);
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   @Override
@@ -263,60 +263,60 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
     return super.writeReplace();
   }
 
-  public static BWalletMessage$EncryptedMessage parseFrom(ByteString paramByteString)
+  public static BWalletMessage$EncryptedMessage parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(paramByteString);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(data);
   }
 
-  public static BWalletMessage$EncryptedMessage parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  public static BWalletMessage$EncryptedMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static BWalletMessage$EncryptedMessage parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException
+  public static BWalletMessage$EncryptedMessage parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(paramArrayOfByte);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(data);
   }
 
-  public static BWalletMessage$EncryptedMessage parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  public static BWalletMessage$EncryptedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static BWalletMessage$EncryptedMessage parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException
+  public static BWalletMessage$EncryptedMessage parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(paramInputStream);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(input);
   }
 
-  public static BWalletMessage$EncryptedMessage parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$EncryptedMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
    * Expects a varint length prefix before the message bytes, so several messages can share one
    * stream.
    */
-  public static BWalletMessage$EncryptedMessage parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException
+  public static BWalletMessage$EncryptedMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseDelimitedFrom(paramInputStream);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseDelimitedFrom(input);
   }
 
-  public static BWalletMessage$EncryptedMessage parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  public static BWalletMessage$EncryptedMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static BWalletMessage$EncryptedMessage parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException
+  public static BWalletMessage$EncryptedMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(paramCodedInputStream);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(input);
   }
 
-  public static BWalletMessage$EncryptedMessage parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  public static BWalletMessage$EncryptedMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$EncryptedMessage)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static BWalletMessage$EncryptedMessage$Builder newBuilder()
@@ -330,10 +330,10 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
     return newBuilder();
   }
 
-  public static BWalletMessage$EncryptedMessage$Builder newBuilder(BWalletMessage$EncryptedMessage paramEncryptedMessage)
+  public static BWalletMessage$EncryptedMessage$Builder newBuilder(BWalletMessage$EncryptedMessage prototype)
   {
     // The new builder starts from this message's values, and this message stays unchanged.
-    return newBuilder().mergeFrom(paramEncryptedMessage);
+    return newBuilder().mergeFrom(prototype);
   }
 
   @Override
@@ -343,10 +343,9 @@ public final class BWalletMessage$EncryptedMessage extends GeneratedMessage
   }
 
   @Override
-  protected final BWalletMessage$EncryptedMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final BWalletMessage$EncryptedMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    BWalletMessage$EncryptedMessage$Builder localBuilder = new BWalletMessage$EncryptedMessage$Builder(paramBuilderParent);
-    return localBuilder;
+    return new BWalletMessage$EncryptedMessage$Builder(parent);
   }
 
   static

@@ -41,13 +41,13 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  BWalletMessage$Entropy(GeneratedMessage.Builder<?> paramBuilder)
+  BWalletMessage$Entropy(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
-  private BWalletMessage$Entropy(boolean paramBoolean)
+  private BWalletMessage$Entropy(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -73,47 +73,47 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
    * Stops at end of input (tag 0) or at an end-group tag. A repeated entropy field keeps the last
    * value, and this constructor does not check that entropy is present.
    */
-  BWalletMessage$Entropy(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BWalletMessage$Entropy(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
-      boolean bool = false;
-      while (!bool) {
+      boolean done = false;
+      while (!done) {
         // Tag 10 is field 1 << 3 | wire type 2 (length-delimited).
-        int i = paramCodedInputStream.readTag();
-        switch (i) {
+        int tag = input.readTag();
+        switch (tag) {
         case 0:
-          bool = true;
+          done = true;
           break;
         default:
           // Unknown fields are kept so they are written back out.
-          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, i))
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
           {
-            bool = true;
+            done = true;
           }
           break;
         case 10:
           this.bitField0_ |= 1;
-          this.entropy_ = paramCodedInputStream.readBytes();
+          this.entropy_ = input.readBytes();
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // Carries the partly read message along with the error.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs on success and failure, keeping the unknown fields read before an error.
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -161,9 +161,9 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
    */
   @Override
   public final boolean isInitialized() {
-    byte b = this.memoizedIsInitialized;
-    if (b != -1) {
-      return b == 1;
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized != -1) {
+      return isInitialized == 1;
     }
     if (!hasEntropy()) {
       this.memoizedIsInitialized = 0;
@@ -174,14 +174,14 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.writeBytes(1, this.entropy_);
-    getUnknownFields().writeTo(paramCodedOutputStream);
+      output.writeBytes(1, this.entropy_);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -190,17 +190,17 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
   @Override
   public final int getSerializedSize()
   {
-    int i = this.memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
     }
-    i = 0;
+    size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.computeBytesSize(1, this.entropy_);
+      size += CodedOutputStream.computeBytesSize(1, this.entropy_);
     }
-    i += getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = i;
-    return i;
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   @Override
@@ -210,59 +210,59 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
     return super.writeReplace();
   }
 
-  public static BWalletMessage$Entropy parseFrom(ByteString paramByteString)
+  public static BWalletMessage$Entropy parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseFrom(paramByteString);
+    return (BWalletMessage$Entropy)PARSER.parseFrom(data);
   }
 
-  public static BWalletMessage$Entropy parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  public static BWalletMessage$Entropy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return (BWalletMessage$Entropy)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static BWalletMessage$Entropy parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException
+  public static BWalletMessage$Entropy parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseFrom(paramArrayOfByte);
+    return (BWalletMessage$Entropy)PARSER.parseFrom(data);
   }
 
-  public static BWalletMessage$Entropy parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  public static BWalletMessage$Entropy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return (BWalletMessage$Entropy)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static BWalletMessage$Entropy parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException
+  public static BWalletMessage$Entropy parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseFrom(paramInputStream);
+    return (BWalletMessage$Entropy)PARSER.parseFrom(input);
   }
 
-  public static BWalletMessage$Entropy parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BWalletMessage$Entropy parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$Entropy)PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
    * Expects a varint length prefix before the message bytes.
    */
-  public static BWalletMessage$Entropy parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException
+  public static BWalletMessage$Entropy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseDelimitedFrom(paramInputStream);
+    return (BWalletMessage$Entropy)PARSER.parseDelimitedFrom(input);
   }
 
-  public static BWalletMessage$Entropy parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  public static BWalletMessage$Entropy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$Entropy)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static BWalletMessage$Entropy parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException
+  public static BWalletMessage$Entropy parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseFrom(paramCodedInputStream);
+    return (BWalletMessage$Entropy)PARSER.parseFrom(input);
   }
 
-  public static BWalletMessage$Entropy parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  public static BWalletMessage$Entropy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BWalletMessage$Entropy)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return (BWalletMessage$Entropy)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static BWalletMessage$Entropy$Builder newBuilder()
@@ -276,9 +276,9 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
     return newBuilder();
   }
 
-  public static BWalletMessage$Entropy$Builder newBuilder(BWalletMessage$Entropy paramEntropy)
+  public static BWalletMessage$Entropy$Builder newBuilder(BWalletMessage$Entropy prototype)
   {
-    return newBuilder().mergeFrom(paramEntropy);
+    return newBuilder().mergeFrom(prototype);
   }
 
   @Override
@@ -288,10 +288,9 @@ public final class BWalletMessage$Entropy extends GeneratedMessage
   }
 
   @Override
-  protected final BWalletMessage$Entropy$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final BWalletMessage$Entropy$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    BWalletMessage$Entropy$Builder localBuilder = new BWalletMessage$Entropy$Builder(paramBuilderParent);
-    return localBuilder;
+    return new BWalletMessage$Entropy$Builder(parent);
   }
 
   static

@@ -173,7 +173,7 @@ public final class BWalletMessage$EstimateTxSize extends GeneratedMessage
         return true;
     }
 
-    public final void writeTo(CodedOutputStream output) throws java.io.IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         // Only fields whose presence bit is set are written, so a default coin name that was never
         // set is not sent.
@@ -290,8 +290,7 @@ public final class BWalletMessage$EstimateTxSize extends GeneratedMessage
     @Override
     protected final BWalletMessage$EstimateTxSize$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$EstimateTxSize$Builder builder = new BWalletMessage$EstimateTxSize$Builder(parent);
-        return builder;
+        return new BWalletMessage$EstimateTxSize$Builder(parent);
     }
 
     /**

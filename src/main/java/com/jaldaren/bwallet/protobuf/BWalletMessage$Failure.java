@@ -153,7 +153,7 @@ public final class BWalletMessage$Failure extends GeneratedMessage
         return true;
     }
 
-    public final void writeTo(CodedOutputStream output) throws java.io.IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (((this.bitField0_ & 1) == 1)) {
             // Only the enum number goes on the wire, so a code outside the schema can't be
@@ -260,8 +260,7 @@ public final class BWalletMessage$Failure extends GeneratedMessage
     @Override
     protected final BWalletMessage$Failure$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$Failure$Builder builder = new BWalletMessage$Failure$Builder(parent);
-        return builder;
+        return new BWalletMessage$Failure$Builder(parent);
     }
 
     /**

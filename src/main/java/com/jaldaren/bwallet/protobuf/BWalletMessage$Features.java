@@ -440,12 +440,12 @@ public final class BWalletMessage$Features extends GeneratedMessage implements B
    * Throws IndexOutOfBoundsException for any index outside 0..getCoinsCount()-1.
    */
   public BWalletType$CoinType getCoins(int index) {
-    return (BWalletType$CoinType)coins_.get(index);
+    return coins_.get(index);
   }
 
   public BWalletType$CoinTypeOrBuilder getCoinsOrBuilder(
       int index) {
-    return (BWalletType$CoinTypeOrBuilder) coins_.get(index);
+    return coins_.get(index);
   }
 
   public static final int INITIALIZED_FIELD_NUMBER = 12;
@@ -733,8 +733,7 @@ public final class BWalletMessage$Features extends GeneratedMessage implements B
   @Override
   protected BWalletMessage$Features$Builder newBuilderForType(
       BuilderParent parent) {
-    BWalletMessage$Features$Builder builder = new BWalletMessage$Features$Builder(parent);
-    return builder;
+    return new BWalletMessage$Features$Builder(parent);
   }
 
   static {

@@ -234,8 +234,7 @@ public final class BWalletMessage$FirmwareErase extends GeneratedMessage
   @java.lang.Override
   protected final BWalletMessage$FirmwareErase$Builder newBuilderForType(
           BuilderParent parent) {
-    BWalletMessage$FirmwareErase$Builder builder = new BWalletMessage$FirmwareErase$Builder(parent);
-    return builder;
+    return new BWalletMessage$FirmwareErase$Builder(parent);
   }
 
   static
