@@ -250,8 +250,7 @@ public final class BWalletMessage$FirmwareUpload extends GeneratedMessage
   @java.lang.Override
   protected final BWalletMessage$FirmwareUpload$Builder newBuilderForType(
       BuilderParent parent) {
-    BWalletMessage$FirmwareUpload$Builder builder = new BWalletMessage$FirmwareUpload$Builder(parent);
-    return builder;
+    return new BWalletMessage$FirmwareUpload$Builder(parent);
   }
 
   static {

@@ -102,7 +102,7 @@ public  final class BWalletMessage$GetAccountLabels extends
             // The partially parsed message is attached to the exception, so callers can inspect
             // what was read before the failure.
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
@@ -130,7 +130,7 @@ public  final class BWalletMessage$GetAccountLabels extends
      * Every static parseFrom and parseDelimitedFrom overload below delegates to this parser.
      */
     public static Parser<BWalletMessage$GetAccountLabels> PARSER =
-            (Parser<BWalletMessage$GetAccountLabels>) new GetAccountLabelsParser();
+            new GetAccountLabelsParser();
 
     @Override
     public final Parser<BWalletMessage$GetAccountLabels> getParserForType() {
@@ -290,61 +290,61 @@ public  final class BWalletMessage$GetAccountLabels extends
     }
 
     public static BWalletMessage$GetAccountLabels parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static BWalletMessage$GetAccountLabels parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static BWalletMessage$GetAccountLabels parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static BWalletMessage$GetAccountLabels parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static BWalletMessage$GetAccountLabels parseFrom(InputStream input)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static BWalletMessage$GetAccountLabels parseFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
     public static BWalletMessage$GetAccountLabels parseDelimitedFrom(InputStream input)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         // Reads a varint length prefix and then that many bytes. Returns null if the stream is
         // already at its end.
         return PARSER.parseDelimitedFrom(input);
     }
     public static BWalletMessage$GetAccountLabels parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static BWalletMessage$GetAccountLabels parseFrom(
-            com.google.protobuf.CodedInputStream input)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static BWalletMessage$GetAccountLabels parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static BWalletMessage$GetAccountLabels$Builder newBuilder() { return com.jaldaren.bwallet.protobuf.BWalletMessage$GetAccountLabels$Builder.create(); }
+    public static BWalletMessage$GetAccountLabels$Builder newBuilder() { return BWalletMessage$GetAccountLabels$Builder.create(); }
     @Override
     public final BWalletMessage$GetAccountLabels$Builder newBuilderForType() { return newBuilder(); }
     public static BWalletMessage$GetAccountLabels$Builder newBuilder(BWalletMessage$GetAccountLabels prototype) {
@@ -358,8 +358,7 @@ public  final class BWalletMessage$GetAccountLabels extends
     protected final BWalletMessage$GetAccountLabels$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
         // The parent is notified when this nested builder changes.
-        BWalletMessage$GetAccountLabels$Builder builder = new BWalletMessage$GetAccountLabels$Builder(parent);
-        return builder;
+        return new BWalletMessage$GetAccountLabels$Builder(parent);
     }
 
     static {

@@ -132,7 +132,7 @@ public  final class BWalletMessage$GetAddress extends
             }
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
@@ -160,7 +160,7 @@ public  final class BWalletMessage$GetAddress extends
     }
 
     public static Parser<BWalletMessage$GetAddress> PARSER =
-            (Parser<BWalletMessage$GetAddress>) new GetAddressParser();
+            new GetAddressParser();
 
     @Override
     public final Parser<BWalletMessage$GetAddress> getParserForType() {
@@ -347,55 +347,55 @@ public  final class BWalletMessage$GetAddress extends
     }
 
     public static BWalletMessage$GetAddress parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static BWalletMessage$GetAddress parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static BWalletMessage$GetAddress parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static BWalletMessage$GetAddress parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static BWalletMessage$GetAddress parseFrom(InputStream input)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static BWalletMessage$GetAddress parseFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
     public static BWalletMessage$GetAddress parseDelimitedFrom(InputStream input)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
     public static BWalletMessage$GetAddress parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static BWalletMessage$GetAddress parseFrom(
-            com.google.protobuf.CodedInputStream input)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static BWalletMessage$GetAddress parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -411,8 +411,7 @@ public  final class BWalletMessage$GetAddress extends
     @Override
     protected final BWalletMessage$GetAddress$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$GetAddress$Builder builder = new BWalletMessage$GetAddress$Builder(parent);
-        return builder;
+        return new BWalletMessage$GetAddress$Builder(parent);
     }
 
     static {

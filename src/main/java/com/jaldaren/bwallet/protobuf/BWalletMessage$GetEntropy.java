@@ -277,8 +277,7 @@ import java.io.ObjectStreamException;
 		@Override
 		protected final BWalletMessage$GetEntropy$Builder newBuilderForType(
 								BuilderParent parent) {
-			BWalletMessage$GetEntropy$Builder builder = new BWalletMessage$GetEntropy$Builder(parent);
-			return builder;
+			return new BWalletMessage$GetEntropy$Builder(parent);
 		}
 		
 		static {

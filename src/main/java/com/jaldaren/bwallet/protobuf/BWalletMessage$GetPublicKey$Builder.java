@@ -70,7 +70,6 @@ import java.util.List;
 		@Override
 		public BWalletMessage$GetPublicKey buildPartial() {
 			BWalletMessage$GetPublicKey result = new BWalletMessage$GetPublicKey(this);
-			int from_bitField0_ = bitField0_;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				addressN_ = Collections.unmodifiableList(addressN_);
 				bitField0_ = (bitField0_ & ~0x00000001);

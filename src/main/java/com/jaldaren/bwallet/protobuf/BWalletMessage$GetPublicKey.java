@@ -77,7 +77,7 @@ import java.util.List;
 			// emptyList cannot be added to.
 			int mutable_bitField0_ = 0;
 			
-			com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+			UnknownFieldSet.Builder unknownFields =
 					UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -303,7 +303,6 @@ import java.util.List;
 
 		@Override
 		protected final BWalletMessage$GetPublicKey$Builder newBuilderForType(BuilderParent parent) {
-			BWalletMessage$GetPublicKey$Builder builder = new BWalletMessage$GetPublicKey$Builder(parent);
-			return builder;
+			return new BWalletMessage$GetPublicKey$Builder(parent);
 		}
 	}

@@ -266,8 +266,7 @@ public final class BWalletMessage$Initialize extends GeneratedMessage implements
 
 	protected BWalletMessage$Initialize$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
-		BWalletMessage$Initialize$Builder builder  = new BWalletMessage$Initialize$Builder(parent );
-		return builder ;
+		return new BWalletMessage$Initialize$Builder(parent );
 	}
 
 	static

@@ -463,8 +463,7 @@ public final class BWalletMessage$LoadDevice extends GeneratedMessage implements
 
 	protected BWalletMessage$LoadDevice$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
-		BWalletMessage$LoadDevice$Builder builder  = new BWalletMessage$LoadDevice$Builder(parent );
-		return builder ;
+		return new BWalletMessage$LoadDevice$Builder(parent );
 	}
 
 	static

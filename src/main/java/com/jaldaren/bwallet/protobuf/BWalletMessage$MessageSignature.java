@@ -96,7 +96,7 @@ public final  class BWalletMessage$MessageSignature extends GeneratedMessage imp
             // Attaches the partly filled message so callers can see what was read before the
             // failure.
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
@@ -232,7 +232,7 @@ public final  class BWalletMessage$MessageSignature extends GeneratedMessage imp
 
     @Override
     public final void writeTo(CodedOutputStream output)
-            throws java.io.IOException {
+            throws IOException {
         // Called for its side effect, which is to compute and memoize the size before writing.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -275,7 +275,7 @@ public final  class BWalletMessage$MessageSignature extends GeneratedMessage imp
 
     @Override
     protected final Object writeReplace()
-            throws java.io.ObjectStreamException {
+            throws ObjectStreamException {
         // Delegates to the protobuf runtime, so Java serialization carries the message's encoded
         // bytes.
         return super.writeReplace();
@@ -367,8 +367,7 @@ public final  class BWalletMessage$MessageSignature extends GeneratedMessage imp
     protected final BWalletMessage$MessageSignature$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // This builder reports changes to a parent builder and is used when this message is nested
         // in another one.
-        BWalletMessage$MessageSignature$Builder builder = new BWalletMessage$MessageSignature$Builder(parent);
-        return builder;
+        return new BWalletMessage$MessageSignature$Builder(parent);
     }
 
     static {
