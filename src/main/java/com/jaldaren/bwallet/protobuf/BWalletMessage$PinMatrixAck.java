@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
  * Protobuf type {@code PinMatrixAck}
  */
 public  final class BWalletMessage$PinMatrixAck extends
-        GeneratedMessage implements com.jaldaren.bwallet.protobuf.BWalletMessage$PinMatrixAckOrBuilder {
+        GeneratedMessage implements BWalletMessage$PinMatrixAckOrBuilder {
     // Use PinMatrixAck.newBuilder() to construct.
     BWalletMessage$PinMatrixAck(GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are carried over so fields this class doesn't know about
@@ -88,7 +88,7 @@ public  final class BWalletMessage$PinMatrixAck extends
             // The partly read message goes with the exception so the caller can see what was
             // decoded before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
@@ -198,8 +198,8 @@ public  final class BWalletMessage$PinMatrixAck extends
         return true;
     }
 
-    public final void writeTo(com.google.protobuf.CodedOutputStream output)
-            throws java.io.IOException {
+    public final void writeTo(CodedOutputStream output)
+            throws IOException {
         // Computes and caches the size first. This also turns pin_ into its cached ByteString form
         // before writing.
         getSerializedSize();
@@ -222,7 +222,7 @@ public  final class BWalletMessage$PinMatrixAck extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Tag byte, length varint, then the bytes. For example, pin "1234" takes 1 + 1 + 4 = 6
             // bytes.
-            size += com.google.protobuf.CodedOutputStream
+            size += CodedOutputStream
                     .computeBytesSize(1, getPinBytes());
         }
         size += getUnknownFields().getSerializedSize();
@@ -293,9 +293,9 @@ public  final class BWalletMessage$PinMatrixAck extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static BWalletMessage$PinMatrixAck$Builder newBuilder() { return com.jaldaren.bwallet.protobuf.BWalletMessage$PinMatrixAck$Builder.create(); }
+    public static BWalletMessage$PinMatrixAck$Builder newBuilder() { return BWalletMessage$PinMatrixAck$Builder.create(); }
     public final BWalletMessage$PinMatrixAck$Builder newBuilderForType() { return newBuilder(); }
-    public static BWalletMessage$PinMatrixAck$Builder newBuilder(com.jaldaren.bwallet.protobuf.BWalletMessage$PinMatrixAck prototype) {
+    public static BWalletMessage$PinMatrixAck$Builder newBuilder(BWalletMessage$PinMatrixAck prototype) {
         // Copies every field of the prototype, including its presence bit and unknown fields, into
         // a new builder.
         return newBuilder().mergeFrom(prototype);
@@ -305,8 +305,7 @@ public  final class BWalletMessage$PinMatrixAck extends
     @Override
     protected final BWalletMessage$PinMatrixAck$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$PinMatrixAck$Builder builder = new BWalletMessage$PinMatrixAck$Builder(parent);
-        return builder;
+        return new BWalletMessage$PinMatrixAck$Builder(parent);
     }
 
     static {

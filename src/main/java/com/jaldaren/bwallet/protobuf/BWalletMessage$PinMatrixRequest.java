@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
  * Protobuf type {@code PinMatrixRequest}
  */
 public  final class BWalletMessage$PinMatrixRequest extends
-        GeneratedMessage implements com.jaldaren.bwallet.protobuf.BWalletMessage$PinMatrixRequestOrBuilder {
+        GeneratedMessage implements BWalletMessage$PinMatrixRequestOrBuilder {
     // Use PinMatrixRequest.newBuilder() to construct.
     BWalletMessage$PinMatrixRequest(GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are carried over so fields this class doesn't know about
@@ -79,7 +79,7 @@ public  final class BWalletMessage$PinMatrixRequest extends
                         int rawValue = input.readEnum();
                         // valueOf returns null for a number that has no constant in
                         // PinMatrixRequestType.
-                        com.jaldaren.bwallet.protobuf.BWalletType$PinMatrixRequestType value = com.jaldaren.bwallet.protobuf.BWalletType$PinMatrixRequestType.valueOf(rawValue);
+                        BWalletType$PinMatrixRequestType value = BWalletType$PinMatrixRequestType.valueOf(rawValue);
                         if (value == null) {
                             // An unrecognised enum number is kept as an unknown varint for field
                             // 1, so it is written back out. hasType() stays false and type_ keeps
@@ -97,7 +97,7 @@ public  final class BWalletMessage$PinMatrixRequest extends
             // The partly read message goes with the exception so the caller can see what was
             // decoded before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
@@ -142,7 +142,7 @@ public  final class BWalletMessage$PinMatrixRequest extends
     int bitField0_;
     // optional .PinMatrixRequestType type = 1;
     public static final int TYPE_FIELD_NUMBER = 1;
-    com.jaldaren.bwallet.protobuf.BWalletType$PinMatrixRequestType type_;
+    BWalletType$PinMatrixRequestType type_;
     /**
      * <code>optional .PinMatrixRequestType type = 1;</code>
      */
@@ -152,12 +152,12 @@ public  final class BWalletMessage$PinMatrixRequest extends
     /**
      * <code>optional .PinMatrixRequestType type = 1;</code>
      */
-    public final com.jaldaren.bwallet.protobuf.BWalletType$PinMatrixRequestType getType() {
+    public final BWalletType$PinMatrixRequestType getType() {
         // When hasType() is false this returns the default from initFields(), not null.
         return type_;
     }
     private void initFields() {
-        type_ = com.jaldaren.bwallet.protobuf.BWalletType$PinMatrixRequestType.PinMatrixRequestType_Current;
+        type_ = BWalletType$PinMatrixRequestType.PinMatrixRequestType_Current;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -169,8 +169,8 @@ public  final class BWalletMessage$PinMatrixRequest extends
         return true;
     }
 
-    public final void writeTo(com.google.protobuf.CodedOutputStream output)
-            throws java.io.IOException {
+    public final void writeTo(CodedOutputStream output)
+            throws IOException {
         // Caches the size before writing.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -194,7 +194,7 @@ public  final class BWalletMessage$PinMatrixRequest extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // One tag byte plus the varint of the number. For example, an enum number below 128
             // takes 1 + 1 = 2 bytes.
-            size += com.google.protobuf.CodedOutputStream
+            size += CodedOutputStream
                     .computeEnumSize(1, type_.getNumber());
         }
         size += getUnknownFields().getSerializedSize();
@@ -265,9 +265,9 @@ public  final class BWalletMessage$PinMatrixRequest extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static BWalletMessage$PinMatrixRequest$Builder newBuilder() { return com.jaldaren.bwallet.protobuf.BWalletMessage$PinMatrixRequest$Builder.create(); }
+    public static BWalletMessage$PinMatrixRequest$Builder newBuilder() { return BWalletMessage$PinMatrixRequest$Builder.create(); }
     public final BWalletMessage$PinMatrixRequest$Builder newBuilderForType() { return newBuilder(); }
-    public static BWalletMessage$PinMatrixRequest$Builder newBuilder(com.jaldaren.bwallet.protobuf.BWalletMessage$PinMatrixRequest prototype) {
+    public static BWalletMessage$PinMatrixRequest$Builder newBuilder(BWalletMessage$PinMatrixRequest prototype) {
         // Copies every field of the prototype, including its presence bit and unknown fields, into
         // a new builder.
         return newBuilder().mergeFrom(prototype);
@@ -277,8 +277,7 @@ public  final class BWalletMessage$PinMatrixRequest extends
     @Override
     protected final BWalletMessage$PinMatrixRequest$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$PinMatrixRequest$Builder builder = new BWalletMessage$PinMatrixRequest$Builder(parent);
-        return builder;
+        return new BWalletMessage$PinMatrixRequest$Builder(parent);
     }
 
     static {

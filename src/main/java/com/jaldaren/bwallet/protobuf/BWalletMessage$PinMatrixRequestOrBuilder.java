@@ -15,5 +15,5 @@ public  interface BWalletMessage$PinMatrixRequestOrBuilder extends
     /**
      * <code>optional .PinMatrixRequestType type = 1;</code>
      */
-    com.jaldaren.bwallet.protobuf.BWalletType$PinMatrixRequestType getType();
+    BWalletType$PinMatrixRequestType getType();
 }

@@ -18,14 +18,14 @@ import java.io.ObjectStreamException;
  * Immutable recovery request carrying word count, passphrase and PIN flags, language, label and
  * wordlist enforcement. Instances are built through newBuilder or parsed with parseFrom.
  */
-public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implements com.jaldaren.bwallet.protobuf.BWalletMessage$RecoveryDeviceOrBuilder {
+public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implements BWalletMessage$RecoveryDeviceOrBuilder {
    private static final BWalletMessage$RecoveryDevice defaultInstance;
    private final UnknownFieldSet unknownFields;
    /**
     * This is public and not final, so any code can replace the parser behind every parseFrom and
     * parseDelimitedFrom overload.
     */
-   public static Parser<BWalletMessage$RecoveryDevice> PARSER = new com.jaldaren.bwallet.protobuf.RecoveryDeviceParser();
+   public static Parser<BWalletMessage$RecoveryDevice> PARSER = new RecoveryDeviceParser();
    /**
     * Presence bits are 1 word count, 2 passphrase, 4 PIN, 8 language, 16 label and 32 enforce
     * wordlist. Only fields whose bit is set are written, so a field that was never set is left out
@@ -353,46 +353,46 @@ public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implem
    }
 
    public static BWalletMessage$RecoveryDevice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static BWalletMessage$RecoveryDevice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static BWalletMessage$RecoveryDevice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static BWalletMessage$RecoveryDevice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static BWalletMessage$RecoveryDevice parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static BWalletMessage$RecoveryDevice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    /**
     * Reads a varint length prefix first, then parses exactly that many bytes as one message.
     */
    public static BWalletMessage$RecoveryDevice parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static BWalletMessage$RecoveryDevice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static BWalletMessage$RecoveryDevice parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static BWalletMessage$RecoveryDevice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BWalletMessage$RecoveryDevice)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static BWalletMessage$RecoveryDevice$Builder newBuilder() {
@@ -413,8 +413,7 @@ public final class BWalletMessage$RecoveryDevice extends GeneratedMessage implem
    }
 
    protected BWalletMessage$RecoveryDevice$Builder newBuilderForType(BuilderParent parent) {
-      BWalletMessage$RecoveryDevice$Builder builder = new BWalletMessage$RecoveryDevice$Builder(parent);
-      return builder;
+      return new BWalletMessage$RecoveryDevice$Builder(parent);
    }
 
    static {

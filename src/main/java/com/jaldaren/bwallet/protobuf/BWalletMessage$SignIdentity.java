@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class BWalletMessage$SignIdentity extends GeneratedMessage implements BWalletMessage$SignIdentityOrBuilder {
 
     private static final BWalletMessage$SignIdentity defaultInstance;
-    public static Parser PARSER = new com.jaldaren.bwallet.protobuf.SignIdentityParser();
+    public static Parser PARSER = new SignIdentityParser();
     public static final int IDENTITY_FIELD_NUMBER = 1;
     public static final int CHALLENGE_HIDDEN_FIELD_NUMBER = 2;
     public static final int CHALLENGE_VISUAL_FIELD_NUMBER = 3;
@@ -104,7 +104,7 @@ public final class BWalletMessage$SignIdentity extends GeneratedMessage implemen
                             identityBuilder = this.identity_.toBuilder();
                         }
 
-                        this.identity_ = (BWalletType$IdentityType)input.readMessage(BWalletType$IdentityType.PARSER, extensionRegistry);
+                        this.identity_ = input.readMessage(BWalletType$IdentityType.PARSER, extensionRegistry);
                         if (identityBuilder != null) {
                             // The earlier value is the base and the newly read one is merged over
                             // it, so fields set in the later occurrence win. buildPartial skips
@@ -346,7 +346,6 @@ public final class BWalletMessage$SignIdentity extends GeneratedMessage implemen
     }
 
     protected final BWalletMessage$SignIdentity$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$SignIdentity$Builder builder = new BWalletMessage$SignIdentity$Builder(parent);
-        return builder;
+        return new BWalletMessage$SignIdentity$Builder(parent);
     }
 }

@@ -358,7 +358,6 @@ public final class BWalletMessage$SignMessage extends GeneratedMessage implement
     }
 
     protected final BWalletMessage$SignMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$SignMessage$Builder builder = new BWalletMessage$SignMessage$Builder(parent);
-        return builder;
+        return new BWalletMessage$SignMessage$Builder(parent);
     }
 }

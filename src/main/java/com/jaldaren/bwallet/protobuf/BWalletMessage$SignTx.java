@@ -187,8 +187,8 @@ public final class BWalletMessage$SignTx extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.ByteString bs =
-                    (com.google.protobuf.ByteString) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 coinName_ = s;
@@ -200,15 +200,15 @@ public final class BWalletMessage$SignTx extends
      * Encodes a String to UTF-8 once and caches the bytes for later serialization.
      */
     @Override
-    public final com.google.protobuf.ByteString getCoinNameBytes() {
+    public final ByteString getCoinNameBytes() {
         Object ref = coinName_;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             coinName_ = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -295,13 +295,13 @@ public final class BWalletMessage$SignTx extends
     }
 
     public static BWalletMessage$SignTx parseFrom(
-            com.google.protobuf.ByteString data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         // PARSER is declared as a raw Parser, so every parse entry point casts its result.
         return (BWalletMessage$SignTx) PARSER.parseFrom(data);
     }
     public static BWalletMessage$SignTx parseFrom(
-            com.google.protobuf.ByteString data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (BWalletMessage$SignTx) PARSER.parseFrom(data, extensionRegistry);
@@ -366,8 +366,7 @@ public final class BWalletMessage$SignTx extends
     @Override
     protected final BWalletMessage$SignTx$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$SignTx$Builder builder = new BWalletMessage$SignTx$Builder(parent);
-        return builder;
+        return new BWalletMessage$SignTx$Builder(parent);
     }
 
 }

@@ -157,8 +157,8 @@ public final class BWalletMessage$SignedIdentity extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.ByteString bs =
-                    (com.google.protobuf.ByteString) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 address_ = s;
@@ -170,15 +170,15 @@ public final class BWalletMessage$SignedIdentity extends
      * Encodes a String to UTF-8 once and caches the bytes for serialization.
      */
     @Override
-    public final com.google.protobuf.ByteString getAddressBytes() {
+    public final ByteString getAddressBytes() {
         Object ref = address_;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             address_ = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -284,13 +284,13 @@ public final class BWalletMessage$SignedIdentity extends
     }
 
     public static BWalletMessage$SignedIdentity parseFrom(
-            com.google.protobuf.ByteString data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         // PARSER is a raw Parser, so each parse entry point casts its result.
         return (BWalletMessage$SignedIdentity) PARSER.parseFrom(data);
     }
     public static BWalletMessage$SignedIdentity parseFrom(
-            com.google.protobuf.ByteString data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (BWalletMessage$SignedIdentity) PARSER.parseFrom(data, extensionRegistry);
@@ -355,8 +355,7 @@ public final class BWalletMessage$SignedIdentity extends
     @Override
     protected final BWalletMessage$SignedIdentity$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$SignedIdentity$Builder builder = new BWalletMessage$SignedIdentity$Builder(parent);
-        return builder;
+        return new BWalletMessage$SignedIdentity$Builder(parent);
     }
 
 }

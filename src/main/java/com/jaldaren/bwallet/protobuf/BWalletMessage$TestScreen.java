@@ -301,8 +301,7 @@ public final class BWalletMessage$TestScreen extends
     @Override
     protected final BWalletMessage$TestScreen$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$TestScreen$Builder builder = new BWalletMessage$TestScreen$Builder(parent);
-        return builder;
+        return new BWalletMessage$TestScreen$Builder(parent);
     }
 
 }
