@@ -321,8 +321,7 @@ public final class BWalletMessage$TxAck extends
     @Override
     protected final BWalletMessage$TxAck$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        BWalletMessage$TxAck$Builder builder = new BWalletMessage$TxAck$Builder(parent);
-        return builder;
+        return new BWalletMessage$TxAck$Builder(parent);
     }
 
 }

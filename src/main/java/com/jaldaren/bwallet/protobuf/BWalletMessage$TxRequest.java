@@ -51,7 +51,7 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
      * Used only for the default instance. Its fields are filled afterwards by initFields in the
      * static block.
      */
-    private BWalletMessage$TxRequest(final boolean b) {
+    private BWalletMessage$TxRequest(final boolean noInit) {
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
@@ -113,30 +113,30 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
                     // 18 is field 2, length-delimited. If it appears more than once, the new copy
                     // is merged into the earlier one instead of replacing it.
                     case 18: {
-                        BWalletType$TxRequestDetailsType$Builder toBuilder = null;
+                        BWalletType$TxRequestDetailsType$Builder subBuilder = null;
                         if ((this.bitField0_ & 0x2) == 0x2) {
-                            toBuilder = this.details_.toBuilder();
+                            subBuilder = this.details_.toBuilder();
                         }
                         this.details_ = (BWalletType$TxRequestDetailsType)codedInputStream.readMessage(BWalletType$TxRequestDetailsType.PARSER, extensionRegistryLite);
                         // buildPartial skips the required-field check, so a merged copy with
                         // missing sub-fields does not stop the parse.
-                        if (toBuilder != null) {
-                            toBuilder.mergeFrom(this.details_);
-                            this.details_ = toBuilder.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.details_);
+                            this.details_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x2;
                         continue;
                     }
                     // 26 is field 3, length-delimited. Repeats merge the same way as details.
                     case 26: {
-                        BWalletType$TxRequestSerializedType$Builder toBuilder2 = null;
+                        BWalletType$TxRequestSerializedType$Builder subBuilder = null;
                         if ((this.bitField0_ & 0x4) == 0x4) {
-                            toBuilder2 = this.serialized_.toBuilder();
+                            subBuilder = this.serialized_.toBuilder();
                         }
                         this.serialized_ = (BWalletType$TxRequestSerializedType)codedInputStream.readMessage(BWalletType$TxRequestSerializedType.PARSER, extensionRegistryLite);
-                        if (toBuilder2 != null) {
-                            toBuilder2.mergeFrom(this.serialized_);
-                            this.serialized_ = toBuilder2.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.serialized_);
+                            this.serialized_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x4;
                         continue;
@@ -144,15 +144,15 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
                 }
             }
         }
-        catch (InvalidProtocolBufferException ex) {
+        catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached so callers can see what was read before the
             // failure.
-            throw ex.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch (IOException ex2) {
+        catch (IOException e) {
             // Other I/O failures are rethrown as the protobuf exception type and also carry the
             // partial message.
-            throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // Runs on both success and failure, so unknown fields read so far are kept, including
@@ -261,23 +261,22 @@ public final class BWalletMessage$TxRequest extends GeneratedMessage implements 
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
-        // Despite its name, this sums the sizes of all present fields. Example: a request type
+        // This sums the sizes of all present fields. Example: a request type
         // numbered below 128 costs 2 bytes, one for tag 8 and one for the value.
-        int computeEnumSize = 0;
+        int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            computeEnumSize += CodedOutputStream.computeEnumSize(1, this.requestType_.getNumber());
+            size += CodedOutputStream.computeEnumSize(1, this.requestType_.getNumber());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            computeEnumSize += CodedOutputStream.computeMessageSize(2, this.details_);
+            size += CodedOutputStream.computeMessageSize(2, this.details_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            computeEnumSize += CodedOutputStream.computeMessageSize(3, this.serialized_);
+            size += CodedOutputStream.computeMessageSize(3, this.serialized_);
         }
         // Unknown fields, including unrecognised enum values, are counted so that writeTo emits
         // them again.
-        final int n = computeEnumSize + this.getUnknownFields().getSerializedSize();
         // Cached because the message cannot change after construction.
-        return this.memoizedSerializedSize = n;
+        return this.memoizedSerializedSize = size + this.getUnknownFields().getSerializedSize();
     }
     
     @Override

@@ -250,8 +250,7 @@ public final BWalletMessage$TxSize$Builder toBuilder() { return newBuilder(this)
   @Override
 protected final BWalletMessage$TxSize$Builder newBuilderForType(
       BuilderParent parent) {
-    BWalletMessage$TxSize$Builder builder = new BWalletMessage$TxSize$Builder(parent);
-    return builder;
+    return new BWalletMessage$TxSize$Builder(parent);
   }
 
   static {

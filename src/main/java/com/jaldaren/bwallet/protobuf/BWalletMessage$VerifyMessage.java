@@ -373,8 +373,7 @@ public final class BWalletMessage$VerifyMessage extends GeneratedMessage
   protected final BWalletMessage$VerifyMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
           // The parent is the enclosing builder that this nested builder belongs to.
-          BWalletMessage$VerifyMessage$Builder builder = new  BWalletMessage$VerifyMessage$Builder(parent);
-	    return  builder;
+          return new BWalletMessage$VerifyMessage$Builder(parent);
               }
 
   static

@@ -255,8 +255,7 @@ public final class BWalletMessage$WipeDevice extends GeneratedMessage
   protected final BWalletMessage$WipeDevice$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
           // The parent is the enclosing builder that this nested builder belongs to.
-          BWalletMessage$WipeDevice$Builder builder = new  BWalletMessage$WipeDevice$Builder(parent);
-	     return  builder;
+          return new BWalletMessage$WipeDevice$Builder(parent);
            }
 
   static

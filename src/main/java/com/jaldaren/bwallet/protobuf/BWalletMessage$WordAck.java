@@ -36,7 +36,7 @@ public final class BWalletMessage$WordAck extends GeneratedMessage
 	 */
 	BWalletMessage$WordAck(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -188,54 +188,54 @@ public final class BWalletMessage$WordAck extends GeneratedMessage
 	}
 
 	public static BWalletMessage$WordAck parseFrom(ByteString data)
-			throws com.google.protobuf.InvalidProtocolBufferException {
+			throws InvalidProtocolBufferException {
 		return  PARSER.parseFrom(data);
 	}
 
 	public static BWalletMessage$WordAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.InvalidProtocolBufferException {
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static BWalletMessage$WordAck parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+	public static BWalletMessage$WordAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static BWalletMessage$WordAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.InvalidProtocolBufferException {
+			throws InvalidProtocolBufferException {
 		return  PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static BWalletMessage$WordAck parseFrom(
-			InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+			InputStream input) throws InvalidProtocolBufferException {
 		return  PARSER.parseFrom(input);
 	}
 
 	public static BWalletMessage$WordAck parseFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return  PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static BWalletMessage$WordAck parseDelimitedFrom(
-			InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+			InputStream input) throws InvalidProtocolBufferException {
 		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static BWalletMessage$WordAck parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static BWalletMessage$WordAck parseFrom(
-			CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+			CodedInputStream input) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input);
 	}
 
 	public static BWalletMessage$WordAck parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
@@ -257,8 +257,7 @@ public final class BWalletMessage$WordAck extends GeneratedMessage
 
 	protected final BWalletMessage$WordAck$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		BWalletMessage$WordAck$Builder builder = new BWalletMessage$WordAck$Builder(parent);
-		return builder;
+		return new BWalletMessage$WordAck$Builder(parent);
 	}
 
 	static {

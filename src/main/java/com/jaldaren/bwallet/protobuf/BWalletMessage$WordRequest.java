@@ -32,7 +32,7 @@ public final class BWalletMessage$WordRequest extends GeneratedMessage
 
 	BWalletMessage$WordRequest(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -122,54 +122,54 @@ public final class BWalletMessage$WordRequest extends GeneratedMessage
 	}
 
 	public static BWalletMessage$WordRequest parseFrom(ByteString data)
-			throws com.google.protobuf.InvalidProtocolBufferException {
+			throws InvalidProtocolBufferException {
 		return  PARSER.parseFrom(data);
 	}
 
 	public static BWalletMessage$WordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.InvalidProtocolBufferException {
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static BWalletMessage$WordRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+	public static BWalletMessage$WordRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static BWalletMessage$WordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.InvalidProtocolBufferException {
+			throws InvalidProtocolBufferException {
 		return  PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static BWalletMessage$WordRequest parseFrom(
-			InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+			InputStream input) throws InvalidProtocolBufferException {
 		return  PARSER.parseFrom(input);
 	}
 
 	public static BWalletMessage$WordRequest parseFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return  PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static BWalletMessage$WordRequest parseDelimitedFrom(
-			InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+			InputStream input) throws InvalidProtocolBufferException {
 		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static BWalletMessage$WordRequest parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static BWalletMessage$WordRequest parseFrom(
-			CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+			CodedInputStream input) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input);
 	}
 
 	public static BWalletMessage$WordRequest parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
@@ -191,8 +191,7 @@ public final class BWalletMessage$WordRequest extends GeneratedMessage
 
 	protected final BWalletMessage$WordRequest$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		BWalletMessage$WordRequest$Builder builder = new BWalletMessage$WordRequest$Builder(parent);
-		return builder;
+		return new BWalletMessage$WordRequest$Builder(parent);
 	}
 
 	static {
