@@ -396,8 +396,7 @@ public final class BWalletType$CoinType
   @Override
   protected BWalletType$CoinType$Builder newBuilderForType(
       BuilderParent parent) {
-    BWalletType$CoinType$Builder builder = new BWalletType$CoinType$Builder(parent);
-    return builder;
+    return new BWalletType$CoinType$Builder(parent);
   }
 
   static {

@@ -274,9 +274,9 @@ public final class BWalletType$HDNodePathType extends GeneratedMessage implement
             }
 
             // one tag byte per address_n element
-            i = size + dataSize + 1 * this.getAddressNList().size() + this.getUnknownFields().getSerializedSize();
-            this.memoizedSerializedSize = i;
-            return i;
+            size = size + dataSize + 1 * this.getAddressNList().size() + this.getUnknownFields().getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
     }
 
@@ -345,8 +345,7 @@ public final class BWalletType$HDNodePathType extends GeneratedMessage implement
 
     @Override
     protected final BWalletType$HDNodePathType$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        BWalletType$HDNodePathType$Builder builder = new BWalletType$HDNodePathType$Builder(parent);
-        return builder;
+        return new BWalletType$HDNodePathType$Builder(parent);
     }
 
     static {

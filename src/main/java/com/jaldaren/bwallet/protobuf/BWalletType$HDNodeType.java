@@ -380,8 +380,7 @@ public final class BWalletType$HDNodeType extends GeneratedMessage implements BW
 
     @Override
     protected final BWalletType$HDNodeType$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        BWalletType$HDNodeType$Builder builder = new BWalletType$HDNodeType$Builder(parent);
-        return builder;
+        return new BWalletType$HDNodeType$Builder(parent);
     }
 
     static {

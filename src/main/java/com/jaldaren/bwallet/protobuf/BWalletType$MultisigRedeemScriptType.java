@@ -92,11 +92,11 @@ public final class BWalletType$MultisigRedeemScriptType extends GeneratedMessage
         this.memoizedSerializedSize = -1;
         initFields();
         int mutableBits = 0;
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int readTag = codedInputStream.readTag();
-                switch (readTag) {
+                int tag = codedInputStream.readTag();
+                switch (tag) {
                     // Tag 0 marks the end of the input or of the enclosing length-limited block.
                     case 0:
                         done = true;
@@ -128,7 +128,7 @@ public final class BWalletType$MultisigRedeemScriptType extends GeneratedMessage
                         break;
                     default:
                         // A false result ends this message just as tag 0 does.
-                        if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                        if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                             done = true;
                         }
                         break;
@@ -149,7 +149,7 @@ public final class BWalletType$MultisigRedeemScriptType extends GeneratedMessage
             if ((mutableBits & 2) == 2) {
                 this.signatures_ = Collections.unmodifiableList(this.signatures_);
             }
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }

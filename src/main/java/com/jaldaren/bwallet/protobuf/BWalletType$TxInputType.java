@@ -83,7 +83,7 @@ public final class BWalletType$TxInputType extends GeneratedMessage implements B
         // Bit 1 records that addressN_ now holds a fresh ArrayList rather than the shared
         // immutable empty list, so it is allocated once and wrapped in finally.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -137,7 +137,7 @@ public final class BWalletType$TxInputType extends GeneratedMessage implements B
                         // so it is written back out unchanged. scriptType stays at its default and
                         // hasScriptType stays false.
                         if (value == null) {
-                            unknownFields2.mergeVarintField(6, rawValue);
+                            unknownFields.mergeVarintField(6, rawValue);
                             break;
                         } else {
                             this.bitField0_ |= 16;
@@ -161,7 +161,7 @@ public final class BWalletType$TxInputType extends GeneratedMessage implements B
                     default:
                         // parseUnknownField returns false on an end-group tag, which ends this
                         // message.
-                        if (parseUnknownField(input, unknownFields2, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             break;
                         } else {
                             done = true;
@@ -173,15 +173,15 @@ public final class BWalletType$TxInputType extends GeneratedMessage implements B
             // The partly filled message is attached to the exception so a caller can inspect what
             // was read before the failure.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure too, so even the unfinished message holds a read-only list and a
             // built unknown-field set.
             if ((mutable_bitField0_ & 1) == 1) {
                 this.addressN_ = Collections.unmodifiableList(this.addressN_);
             }
-            this.unknownFields = unknownFields2.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -354,28 +354,28 @@ public final class BWalletType$TxInputType extends GeneratedMessage implements B
         }
         // Each unpacked value costs one tag byte, since tag 8 fits in a single byte. Example:
         // addressN [3, 300] gives data 1 + 2 = 3 bytes plus 2 tag bytes, 5 in all.
-        int size3 = 0 + dataSize + (getAddressNList().size() * 1);
+        size = 0 + dataSize + (getAddressNList().size() * 1);
         if ((this.bitField0_ & 1) == 1) {
-            size3 += CodedOutputStream.computeBytesSize(2, this.prevHash_);
+            size += CodedOutputStream.computeBytesSize(2, this.prevHash_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size3 += CodedOutputStream.computeUInt32Size(3, this.prevIndex_);
+            size += CodedOutputStream.computeUInt32Size(3, this.prevIndex_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size3 += CodedOutputStream.computeBytesSize(4, this.scriptSig_);
+            size += CodedOutputStream.computeBytesSize(4, this.scriptSig_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size3 += CodedOutputStream.computeUInt32Size(5, this.sequence_);
+            size += CodedOutputStream.computeUInt32Size(5, this.sequence_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size3 += CodedOutputStream.computeEnumSize(6, this.scriptType_.getNumber());
+            size += CodedOutputStream.computeEnumSize(6, this.scriptType_.getNumber());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size3 += CodedOutputStream.computeMessageSize(7, this.multisig_);
+            size += CodedOutputStream.computeMessageSize(7, this.multisig_);
         }
-        int size4 = size3 + getUnknownFields().getSerializedSize();
-        this.memoizedSerializedSize = size4;
-        return size4;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
@@ -459,8 +459,7 @@ public final class BWalletType$TxInputType extends GeneratedMessage implements B
     static {
         // The default instance has no presence bits set, so every has-method returns false and
         // every getter returns the value from initFields.
-        BWalletType$TxInputType defaultInstance2 = new BWalletType$TxInputType(true);
-        defaultInstance = defaultInstance2;
-        defaultInstance2.initFields();
+        defaultInstance = new BWalletType$TxInputType(true);
+        defaultInstance.initFields();
     }
 }

@@ -78,7 +78,7 @@ public final class BWalletType$TxOutputBinType extends GeneratedMessage implemen
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -98,7 +98,7 @@ public final class BWalletType$TxOutputBinType extends GeneratedMessage implemen
                         this.scriptPubkey_ = input.readBytes();
                         break;
                     default:
-                        if (parseUnknownField(input, unknownFields2, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             break;
                         } else {
                             done = true;
@@ -110,11 +110,11 @@ public final class BWalletType$TxOutputBinType extends GeneratedMessage implemen
             // The partly filled message is attached to the exception so a caller can inspect what
             // was read before the failure.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure too, so the unfinished message still gets a built unknown-field set.
-            this.unknownFields = unknownFields2.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -197,16 +197,16 @@ public final class BWalletType$TxOutputBinType extends GeneratedMessage implemen
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.amount_);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.amount_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeBytesSize(2, this.scriptPubkey_);
+            size += CodedOutputStream.computeBytesSize(2, this.scriptPubkey_);
         }
-        int size3 = size2 + getUnknownFields().getSerializedSize();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     protected final Object writeReplace() throws ObjectStreamException {
@@ -276,8 +276,7 @@ public final class BWalletType$TxOutputBinType extends GeneratedMessage implemen
     static {
         // The default instance has no presence bits set, so hasAmount and hasScriptPubkey both
         // return false on it.
-        BWalletType$TxOutputBinType defaultInstance2 = new BWalletType$TxOutputBinType(true);
-        defaultInstance = defaultInstance2;
-        defaultInstance2.initFields();
+        defaultInstance = new BWalletType$TxOutputBinType(true);
+        defaultInstance.initFields();
     }
 }

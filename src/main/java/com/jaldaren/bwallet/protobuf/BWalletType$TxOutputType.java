@@ -68,7 +68,7 @@ public final class BWalletType$TxOutputType extends GeneratedMessage implements 
     /**
      * Used only to build the default instance; the static block calls initFields on it afterwards.
      */
-    private BWalletType$TxOutputType(final boolean b) {
+    private BWalletType$TxOutputType(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -197,8 +197,8 @@ public final class BWalletType$TxOutputType extends GeneratedMessage implements 
             // read before the error.
             throw e.setUnfinishedMessage(this);
         }
-        catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // Done in finally so the list is made unmodifiable even when parsing throws.
@@ -388,13 +388,13 @@ public final class BWalletType$TxOutputType extends GeneratedMessage implements 
     
     @Override
     public int getSerializedSize() {
-        final int size = this.memoizedSerializedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        int memoizedSerializedSize = 0;
+        size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memoizedSerializedSize += CodedOutputStream.computeBytesSize(1, this.getAddressBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getAddressBytes());
         }
         int dataSize = 0;
         for (int i = 0; i < this.addressN_.size(); ++i) {
@@ -402,21 +402,21 @@ public final class BWalletType$TxOutputType extends GeneratedMessage implements 
         }
         // Adds one tag byte per element because tag 16 fits in one byte. For example, values {44,
         // 300} take 1 + 2 data bytes plus 2 tag bytes = 5.
-        memoizedSerializedSize = memoizedSerializedSize + dataSize + 1 * this.getAddressNList().size();
+        size = size + dataSize + 1 * this.getAddressNList().size();
         if ((this.bitField0_ & 0x2) == 0x2) {
-            memoizedSerializedSize += CodedOutputStream.computeUInt64Size(3, this.amount_);
+            size += CodedOutputStream.computeUInt64Size(3, this.amount_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            memoizedSerializedSize += CodedOutputStream.computeEnumSize(4, this.scriptType_.getNumber());
+            size += CodedOutputStream.computeEnumSize(4, this.scriptType_.getNumber());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            memoizedSerializedSize += CodedOutputStream.computeMessageSize(5, this.multisig_);
+            size += CodedOutputStream.computeMessageSize(5, this.multisig_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            memoizedSerializedSize += CodedOutputStream.computeBytesSize(6, this.opReturnData_);
+            size += CodedOutputStream.computeBytesSize(6, this.opReturnData_);
         }
-        memoizedSerializedSize += this.getUnknownFields().getSerializedSize();
-        return this.memoizedSerializedSize = memoizedSerializedSize;
+        size += this.getUnknownFields().getSerializedSize();
+        return this.memoizedSerializedSize = size;
     }
     
     @Override
@@ -484,8 +484,7 @@ public final class BWalletType$TxOutputType extends GeneratedMessage implements 
     
     @Override
     protected BWalletType$TxOutputType$Builder newBuilderForType(final BuilderParent parent) {
-        final BWalletType$TxOutputType$Builder builder = new BWalletType$TxOutputType$Builder(parent);
-        return builder;
+        return new BWalletType$TxOutputType$Builder(parent);
     }
     
     static {

@@ -22,7 +22,7 @@ public interface BWalletType$TxOutputTypeOrBuilder
     
     int getAddressNCount();
     
-    int getAddressN(int p0);
+    int getAddressN(int index);
     
     boolean hasAmount();
     
