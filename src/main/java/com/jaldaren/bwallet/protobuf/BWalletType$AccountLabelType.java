@@ -95,8 +95,8 @@ public final class BWalletType$AccountLabelType extends GeneratedMessage impleme
             // The partly parsed message is attached to the exception so callers can inspect what
             // was read.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so the unfinished message still has its unknown fields and
             // is frozen.
@@ -138,13 +138,13 @@ public final class BWalletType$AccountLabelType extends GeneratedMessage impleme
 
     @Override
     public final boolean hasIndex() {
-        boolean z = true;
+        boolean result = true;
         // Bit 1 of bitField0_ marks index as set, and bit 2 marks label. Reading the default 0
         // gives no such mark.
         if ((this.bitField0_ & 1) != 1) {
-            z = false;
+            result = false;
         }
-        return z;
+        return result;
     }
 
     @Override
@@ -154,11 +154,11 @@ public final class BWalletType$AccountLabelType extends GeneratedMessage impleme
 
     @Override
     public final boolean hasLabel() {
-        boolean z = true;
+        boolean result = true;
         if ((this.bitField0_ & 2) != 2) {
-            z = false;
+            result = false;
         }
-        return z;
+        return result;
     }
 
     @Override
@@ -321,8 +321,7 @@ public final class BWalletType$AccountLabelType extends GeneratedMessage impleme
 
     @Override
     protected final BWalletType$AccountLabelType$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        BWalletType$AccountLabelType$Builder builder = new BWalletType$AccountLabelType$Builder(parent);
-        return builder;
+        return new BWalletType$AccountLabelType$Builder(parent);
     }
 
     static {

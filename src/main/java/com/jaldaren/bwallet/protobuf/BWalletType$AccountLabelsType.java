@@ -390,7 +390,6 @@ public final class BWalletType$AccountLabelsType extends
     protected final BWalletType$AccountLabelsType$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
         // The builder is linked to a parent builder, unlike the one from newBuilder().
-        BWalletType$AccountLabelsType$Builder builder = new BWalletType$AccountLabelsType$Builder(parent);
-        return builder;
+        return new BWalletType$AccountLabelsType$Builder(parent);
     }
 }

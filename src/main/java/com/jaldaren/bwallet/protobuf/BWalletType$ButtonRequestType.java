@@ -142,7 +142,7 @@ public enum BWalletType$ButtonRequestType
     getValueDescriptor() {
         // This looks up by declaration index, not wire number: ButtonRequest_Address has index 9
         // but number 10.
-        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
     @Override
@@ -155,7 +155,7 @@ public enum BWalletType$ButtonRequestType
     getDescriptor() {
         // 4 is this enum's position in BWalletType's list of enum types. It must match the
         // descriptor's order, or a different enum is returned.
-        return (Descriptors.EnumDescriptor) BWalletType.getDescriptor().getEnumTypes().get(4);
+        return BWalletType.getDescriptor().getEnumTypes().get(4);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
      * Used only to build the default instance. Its fields stay null until the static block calls
      * initFields.
      */
-    private BWalletType$IdentityType(boolean z) {
+    private BWalletType$IdentityType(boolean noInit) {
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
@@ -82,7 +82,7 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
      */
     BWalletType$IdentityType(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -120,7 +120,7 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
                         continue;
                     default:
                         // False means an end-group tag was read, which also ends this message.
-                        if (parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, tag)) {
+                        if (parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                             continue;
                         } else {
                             done = true;
@@ -131,12 +131,12 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message travels with the exception.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so the unfinished message still carries the unknown fields
             // read so far.
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -171,11 +171,11 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String stringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.proto_ = stringUtf8;
+            this.proto_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     /**
@@ -187,9 +187,9 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.proto_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) obj);
+        this.proto_ = b;
+        return b;
     }
 
     @Override
@@ -207,11 +207,11 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String stringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.user_ = stringUtf8;
+            this.user_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override
@@ -220,9 +220,9 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.user_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) obj);
+        this.user_ = b;
+        return b;
     }
 
     @Override
@@ -237,11 +237,11 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String stringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.host_ = stringUtf8;
+            this.host_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override
@@ -250,9 +250,9 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.host_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) obj);
+        this.host_ = b;
+        return b;
     }
 
     @Override
@@ -267,11 +267,11 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String stringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.port_ = stringUtf8;
+            this.port_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override
@@ -280,9 +280,9 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.port_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) obj);
+        this.port_ = b;
+        return b;
     }
 
     @Override
@@ -297,11 +297,11 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String stringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.path_ = stringUtf8;
+            this.path_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override
@@ -310,9 +310,9 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.path_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) obj);
+        this.path_ = b;
+        return b;
     }
 
     @Override
@@ -425,27 +425,27 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
     }
 
     public static BWalletType$IdentityType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static BWalletType$IdentityType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static BWalletType$IdentityType parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BWalletType$IdentityType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseFrom(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static BWalletType$IdentityType parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseFrom(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static BWalletType$IdentityType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseFrom(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     /**
@@ -453,19 +453,19 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
      * its end.
      */
     public static BWalletType$IdentityType parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseDelimitedFrom(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static BWalletType$IdentityType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static BWalletType$IdentityType parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseFrom(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static BWalletType$IdentityType parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BWalletType$IdentityType) PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static BWalletType$IdentityType$Builder newBuilder() {
@@ -480,8 +480,8 @@ public final class BWalletType$IdentityType extends GeneratedMessage implements 
     /**
      * Starts a builder holding a copy of the given message's set fields and unknown fields.
      */
-    public static BWalletType$IdentityType$Builder newBuilder(BWalletType$IdentityType bWalletType$IdentityType) {
-        return newBuilder().mergeFrom(bWalletType$IdentityType);
+    public static BWalletType$IdentityType$Builder newBuilder(BWalletType$IdentityType prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override

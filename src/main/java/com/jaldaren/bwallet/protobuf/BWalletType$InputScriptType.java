@@ -27,8 +27,8 @@ public enum BWalletType$InputScriptType implements ProtocolMessageEnum {
     /**
      * Returns null for any number other than 0 or 1, so callers must handle unknown values.
      */
-    public static BWalletType$InputScriptType valueOf(int i) {
-        switch (i) {
+    public static BWalletType$InputScriptType valueOf(int value) {
+        switch (value) {
             case 0:
                 return SPENDADDRESS;
             case 1:
@@ -44,7 +44,7 @@ public enum BWalletType$InputScriptType implements ProtocolMessageEnum {
 
     @Override
 	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 
     @Override
@@ -55,7 +55,7 @@ public enum BWalletType$InputScriptType implements ProtocolMessageEnum {
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 2 is this enum's place among the file's enum types. Reordering the enums in the
         // file would break this lookup.
-        return (Descriptors.EnumDescriptor) BWalletType.getDescriptor().getEnumTypes().get(2);
+        return BWalletType.getDescriptor().getEnumTypes().get(2);
     }
 
     public static BWalletType$InputScriptType valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {

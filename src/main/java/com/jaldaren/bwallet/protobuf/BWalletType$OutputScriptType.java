@@ -33,8 +33,8 @@ public enum BWalletType$OutputScriptType implements ProtocolMessageEnum {
         return this.value;
     }
 
-    public static BWalletType$OutputScriptType valueOf(int i) {
-        switch (i) {
+    public static BWalletType$OutputScriptType valueOf(int value) {
+        switch (value) {
             case 0:
                 return PAYTOADDRESS;
             case 1:
@@ -53,7 +53,7 @@ public enum BWalletType$OutputScriptType implements ProtocolMessageEnum {
     }
 
     public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 
     public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
@@ -63,7 +63,7 @@ public enum BWalletType$OutputScriptType implements ProtocolMessageEnum {
     public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
         // Looks up position 1 in the file descriptor's enum list. Reordering the enums in the
         // schema shifts this lookup.
-        return (com.google.protobuf.Descriptors.EnumDescriptor) BWalletType.getDescriptor().getEnumTypes().get(1);
+        return BWalletType.getDescriptor().getEnumTypes().get(1);
     }
 
     public static BWalletType$OutputScriptType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor enumValueDescriptor) {

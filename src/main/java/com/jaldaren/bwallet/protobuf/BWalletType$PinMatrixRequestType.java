@@ -31,8 +31,8 @@ public enum BWalletType$PinMatrixRequestType implements ProtocolMessageEnum {
     /**
      * Takes the wire number, so valueOf(1) is Current. 0 and anything above 3 give null.
      */
-    public static BWalletType$PinMatrixRequestType valueOf(int i) {
-        switch (i) {
+    public static BWalletType$PinMatrixRequestType valueOf(int value) {
+        switch (value) {
             case 1:
                 return PinMatrixRequestType_Current;
             case 2:
@@ -49,7 +49,7 @@ public enum BWalletType$PinMatrixRequestType implements ProtocolMessageEnum {
     }
 
     public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 
     public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
@@ -59,7 +59,7 @@ public enum BWalletType$PinMatrixRequestType implements ProtocolMessageEnum {
     public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
         // Looks up position 5 in the file descriptor's enum list. Reordering the enums in the
         // schema shifts this lookup.
-        return (com.google.protobuf.Descriptors.EnumDescriptor) BWalletType.getDescriptor().getEnumTypes().get(5);
+        return BWalletType.getDescriptor().getEnumTypes().get(5);
     }
 
     public static BWalletType$PinMatrixRequestType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor enumValueDescriptor) {

@@ -34,8 +34,8 @@ public enum BWalletType$RequestType implements ProtocolMessageEnum {
      * Takes the wire number and returns null for anything outside 0 to 3, so callers must handle
      * null.
      */
-    public static BWalletType$RequestType valueOf(int i) {
-        switch (i) {
+    public static BWalletType$RequestType valueOf(int value) {
+        switch (value) {
             case 0:
                 return TXINPUT;
             case 1:
@@ -54,7 +54,7 @@ public enum BWalletType$RequestType implements ProtocolMessageEnum {
     }
 
     public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 
     public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
@@ -64,7 +64,7 @@ public enum BWalletType$RequestType implements ProtocolMessageEnum {
     public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
         // Looks up position 3 in the file descriptor's enum list. Reordering the enums in the
         // schema shifts this lookup.
-        return (com.google.protobuf.Descriptors.EnumDescriptor) BWalletType.getDescriptor().getEnumTypes().get(3);
+        return BWalletType.getDescriptor().getEnumTypes().get(3);
     }
 
     public static BWalletType$RequestType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor enumValueDescriptor) {

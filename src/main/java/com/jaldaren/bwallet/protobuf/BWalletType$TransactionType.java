@@ -70,7 +70,7 @@ public final class BWalletType$TransactionType extends GeneratedMessage
      * This constructor skips initFields, leaving the lists null. It is used only for the default
      * instance, and the static block fills that instance in.
      */
-    private BWalletType$TransactionType(boolean flag)
+    private BWalletType$TransactionType(boolean noInit)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -92,7 +92,7 @@ public final class BWalletType$TransactionType extends GeneratedMessage
      * Parses one message from the wire. Each tag is field number shifted left 3 OR wire type; for
      * example, 18 = 2<<3 | 2 is field 2 length-delimited, and 48 = 6<<3 | 0 is field 6 varint.
      */
-    BWalletType$TransactionType(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    BWalletType$TransactionType(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -101,15 +101,15 @@ public final class BWalletType$TransactionType extends GeneratedMessage
         // Bits 2, 4 and 8 of this local record which lists already hold a fresh ArrayList, so the
         // shared empty list from initFields is replaced only once. These bits are separate from
         // bitField0_.
-        int i = 0;
-        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        int mutable_bitField0_ = 0;
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
             while(!done)
             {
-                int k = codedinputstream.readTag();
-                switch(k)
+                int tag = input.readTag();
+                switch(tag)
                 {
                 // Tag 0 means the input has ended.
                 case 0: // '\0'
@@ -118,7 +118,7 @@ public final class BWalletType$TransactionType extends GeneratedMessage
 
                 default:
                     // A false return means an end-group tag, which ends this message.
-                    if(!parseUnknownField(codedinputstream, builder, extensionregistrylite, k))
+                    if(!parseUnknownField(input, unknownFields, extensionRegistry, tag))
                     {
                         done = true;
                     }
@@ -128,85 +128,85 @@ public final class BWalletType$TransactionType extends GeneratedMessage
                     bitField0_ |= 1;
                     // The uint32 is stored in a signed int, so values of 2^31 and above read back
                     // negative.
-                    version_ = codedinputstream.readUInt32();
+                    version_ = input.readUInt32();
                     break;
 
                 case 18: // '\022'
-                    if((i & 2) != 2)
+                    if((mutable_bitField0_ & 2) != 2)
                     {
                         inputs_ = new ArrayList();
-                        i |= 2;
+                        mutable_bitField0_ |= 2;
                     }
-                    inputs_.add(codedinputstream.readMessage(BWalletType$TxInputType.PARSER, extensionregistrylite));
+                    inputs_.add(input.readMessage(BWalletType$TxInputType.PARSER, extensionRegistry));
                     break;
 
                 case 26: // '\032'
-                    if((i & 4) != 4)
+                    if((mutable_bitField0_ & 4) != 4)
                     {
                         binOutputs_ = new ArrayList();
-                        i |= 4;
+                        mutable_bitField0_ |= 4;
                     }
-                    binOutputs_.add(codedinputstream.readMessage(BWalletType$TxOutputBinType.PARSER, extensionregistrylite));
+                    binOutputs_.add(input.readMessage(BWalletType$TxOutputBinType.PARSER, extensionRegistry));
                     break;
 
                 case 32: // ' '
                     bitField0_ |= 2;
-                    lockTime_ = codedinputstream.readUInt32();
+                    lockTime_ = input.readUInt32();
                     break;
 
                 case 42: // '*'
-                    if((i & 8) != 8)
+                    if((mutable_bitField0_ & 8) != 8)
                     {
                         outputs_ = new ArrayList();
-                        i |= 8;
+                        mutable_bitField0_ |= 8;
                     }
-                    outputs_.add(codedinputstream.readMessage(BWalletType$TxOutputType.PARSER, extensionregistrylite));
+                    outputs_.add(input.readMessage(BWalletType$TxOutputType.PARSER, extensionRegistry));
                     break;
 
                 case 48: // '0'
                     bitField0_ |= 4;
-                    inputsCnt_ = codedinputstream.readUInt32();
+                    inputsCnt_ = input.readUInt32();
                     break;
 
                 case 56: // '8'
                     bitField0_ |= 8;
-                    outputsCnt_ = codedinputstream.readUInt32();
+                    outputsCnt_ = input.readUInt32();
                     break;
                 }
             }
         }
-        catch(InvalidProtocolBufferException invalidprotocolbufferexception)
+        catch(InvalidProtocolBufferException e)
         {
-            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch(IOException exception)
+        catch(IOException e)
         {
             // Other read errors are rethrown as the protobuf exception type, keeping the partial
             // message.
-            throw (new InvalidProtocolBufferException(exception.getMessage())).setUnfinishedMessage(this);
+            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         }
         finally
         {
             // This runs on failure too, so a partial message attached to the exception still
             // exposes read-only lists.
-            if((i & 2) == 2)
+            if((mutable_bitField0_ & 2) == 2)
             {
                 inputs_ = Collections.unmodifiableList(inputs_);
             }
-            if((i & 4) == 4)
+            if((mutable_bitField0_ & 4) == 4)
             {
                 binOutputs_ = Collections.unmodifiableList(binOutputs_);
             }
-            if((i & 8) == 8)
+            if((mutable_bitField0_ & 8) == 8)
             {
                 outputs_ = Collections.unmodifiableList(outputs_);
             }
-            unknownFields = builder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return BWalletType.transactionTypeDescriptor;
     }
@@ -367,10 +367,10 @@ public final class BWalletType$TransactionType extends GeneratedMessage
      */
     public final boolean isInitialized()
     {
-        byte byte0 = memoizedIsInitialized;
-        if(byte0 != -1)
+        byte isInitialized = memoizedIsInitialized;
+        if(isInitialized != -1)
         {
-            if(byte0 == 1)
+            if(isInitialized == 1)
             {
                 return true;
             } else
@@ -378,27 +378,27 @@ public final class BWalletType$TransactionType extends GeneratedMessage
                 return false;
             }
         }
-        for(int j = 0; j < getInputsCount(); j++)
+        for(int i = 0; i < getInputsCount(); i++)
         {
-            if(!getInputs(j).isInitialized())
+            if(!getInputs(i).isInitialized())
             {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
 
-        for(int k = 0; k < getBinOutputsCount(); k++)
+        for(int i = 0; i < getBinOutputsCount(); i++)
         {
-            if(!getBinOutputs(k).isInitialized())
+            if(!getBinOutputs(i).isInitialized())
             {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
 
-        for(int l = 0; l < getOutputsCount(); l++)
+        for(int i = 0; i < getOutputsCount(); i++)
         {
-            if(!getOutputs(l).isInitialized())
+            if(!getOutputs(i).isInitialized())
             {
                 memoizedIsInitialized = 0;
                 return false;
@@ -409,7 +409,7 @@ public final class BWalletType$TransactionType extends GeneratedMessage
         return true;
     }
 
-    public final void writeTo(CodedOutputStream codedoutputstream)
+    public final void writeTo(CodedOutputStream output)
         throws IOException
     {
         // Sizes are memoized first so that writeMessage can emit each nested length prefix without
@@ -419,46 +419,46 @@ public final class BWalletType$TransactionType extends GeneratedMessage
         // though they are declared earlier. Unknown fields go last.
         if((bitField0_ & 1) == 1)
         {
-            codedoutputstream.writeUInt32(1, version_);
+            output.writeUInt32(1, version_);
         }
         for(int i = 0; i < inputs_.size(); i++)
         {
-            codedoutputstream.writeMessage(2, (MessageLite)inputs_.get(i));
+            output.writeMessage(2, (MessageLite)inputs_.get(i));
         }
 
-        for(int j = 0; j < binOutputs_.size(); j++)
+        for(int i = 0; i < binOutputs_.size(); i++)
         {
-            codedoutputstream.writeMessage(3, (MessageLite)binOutputs_.get(j));
+            output.writeMessage(3, (MessageLite)binOutputs_.get(i));
         }
 
         if((bitField0_ & 2) == 2)
         {
-            codedoutputstream.writeUInt32(4, lockTime_);
+            output.writeUInt32(4, lockTime_);
         }
-        for(int k = 0; k < outputs_.size(); k++)
+        for(int i = 0; i < outputs_.size(); i++)
         {
-            codedoutputstream.writeMessage(5, (MessageLite)outputs_.get(k));
+            output.writeMessage(5, (MessageLite)outputs_.get(i));
         }
 
         if((bitField0_ & 4) == 4)
         {
-            codedoutputstream.writeUInt32(6, inputsCnt_);
+            output.writeUInt32(6, inputsCnt_);
         }
         if((bitField0_ & 8) == 8)
         {
-            codedoutputstream.writeUInt32(7, outputsCnt_);
+            output.writeUInt32(7, outputsCnt_);
         }
-        getUnknownFields().writeTo(codedoutputstream);
+        getUnknownFields().writeTo(output);
     }
 
     public final int getSerializedSize()
     {
         // The value -1 means not yet computed. Caching is valid only because the message does not
         // change after construction.
-        int i = memoizedSerializedSize;
-        if(i != -1)
+        int memoized = memoizedSerializedSize;
+        if(memoized != -1)
         {
-            return i;
+            return memoized;
         }
         int size = 0;
         if((bitField0_ & 1) == 1)
@@ -466,23 +466,23 @@ public final class BWalletType$TransactionType extends GeneratedMessage
             // This is the first possible contribution, so adding to 0 is the same as assigning.
             size = 0 + CodedOutputStream.computeUInt32Size(1, version_);
         }
-        for(int j = 0; j < inputs_.size(); j++)
+        for(int i = 0; i < inputs_.size(); i++)
         {
-            size += CodedOutputStream.computeMessageSize(2, (MessageLite)inputs_.get(j));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite)inputs_.get(i));
         }
 
-        for(int k = 0; k < binOutputs_.size(); k++)
+        for(int i = 0; i < binOutputs_.size(); i++)
         {
-            size += CodedOutputStream.computeMessageSize(3, (MessageLite)binOutputs_.get(k));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite)binOutputs_.get(i));
         }
 
         if((bitField0_ & 2) == 2)
         {
             size += CodedOutputStream.computeUInt32Size(4, lockTime_);
         }
-        for(int l = 0; l < outputs_.size(); l++)
+        for(int i = 0; i < outputs_.size(); i++)
         {
-            size += CodedOutputStream.computeMessageSize(5, (MessageLite)outputs_.get(l));
+            size += CodedOutputStream.computeMessageSize(5, (MessageLite)outputs_.get(i));
         }
 
         if((bitField0_ & 4) == 4)
@@ -508,64 +508,64 @@ public final class BWalletType$TransactionType extends GeneratedMessage
         return super.writeReplace();
     }
 
-    public static BWalletType$TransactionType parseFrom(ByteString bytestring)
+    public static BWalletType$TransactionType parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseFrom(bytestring);
+        return (BWalletType$TransactionType)PARSER.parseFrom(data);
     }
 
-    public static BWalletType$TransactionType parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+    public static BWalletType$TransactionType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseFrom(bytestring, extensionregistrylite);
+        return (BWalletType$TransactionType)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BWalletType$TransactionType parseFrom(byte abyte0[])
+    public static BWalletType$TransactionType parseFrom(byte data[])
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseFrom(abyte0);
+        return (BWalletType$TransactionType)PARSER.parseFrom(data);
     }
 
-    public static BWalletType$TransactionType parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
+    public static BWalletType$TransactionType parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseFrom(abyte0, extensionregistrylite);
+        return (BWalletType$TransactionType)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BWalletType$TransactionType parseFrom(InputStream inputstream)
+    public static BWalletType$TransactionType parseFrom(InputStream input)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseFrom(inputstream);
+        return (BWalletType$TransactionType)PARSER.parseFrom(input);
     }
 
-    public static BWalletType$TransactionType parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BWalletType$TransactionType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseFrom(inputstream, extensionregistrylite);
+        return (BWalletType$TransactionType)PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static BWalletType$TransactionType parseDelimitedFrom(InputStream inputstream)
+    public static BWalletType$TransactionType parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseDelimitedFrom(inputstream);
+        return (BWalletType$TransactionType)PARSER.parseDelimitedFrom(input);
     }
 
-    public static BWalletType$TransactionType parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BWalletType$TransactionType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+        return (BWalletType$TransactionType)PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static BWalletType$TransactionType parseFrom(CodedInputStream codedinputstream)
+    public static BWalletType$TransactionType parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseFrom(codedinputstream);
+        return (BWalletType$TransactionType)PARSER.parseFrom(input);
     }
 
-    public static BWalletType$TransactionType parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BWalletType$TransactionType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (BWalletType$TransactionType)PARSER.parseFrom(codedinputstream, extensionregistrylite);
+        return (BWalletType$TransactionType)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static BWalletType$TransactionType$Builder newBuilder()
@@ -578,10 +578,10 @@ public final class BWalletType$TransactionType extends GeneratedMessage
         return newBuilder();
     }
 
-    public static BWalletType$TransactionType$Builder newBuilder(BWalletType$TransactionType transactiontype)
+    public static BWalletType$TransactionType$Builder newBuilder(BWalletType$TransactionType prototype)
     {
         // Starts from an empty builder and merges every field of the given message into it.
-        return newBuilder().mergeFrom(transactiontype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     public final BWalletType$TransactionType$Builder toBuilder()
@@ -592,10 +592,9 @@ public final class BWalletType$TransactionType extends GeneratedMessage
     /**
      * Used for nested builders, so that edits can notify the parent builder.
      */
-    protected final BWalletType$TransactionType$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent builderparent)
+    protected final BWalletType$TransactionType$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        BWalletType$TransactionType$Builder builder = new BWalletType$TransactionType$Builder(builderparent);
-        return builder;
+        return new BWalletType$TransactionType$Builder(parent);
     }
 
     static 

@@ -42,7 +42,7 @@ public final class BWalletType$TxRequestDetailsType extends GeneratedMessage imp
         this.unknownFields = builder.getUnknownFields();
     }
     
-    private BWalletType$TxRequestDetailsType(final boolean b) {
+    private BWalletType$TxRequestDetailsType(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -108,8 +108,8 @@ public final class BWalletType$TxRequestDetailsType extends GeneratedMessage imp
             // error.
             throw e.setUnfinishedMessage(this);
         }
-        catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // Done in finally so unknown fields read before a failure still end up on the
@@ -188,23 +188,23 @@ public final class BWalletType$TxRequestDetailsType extends GeneratedMessage imp
     
     @Override
     public int getSerializedSize() {
-        final int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        final int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int memoizedSerializedSize = 0;
+        int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
             // A uint32 varint costs 1 tag byte plus the value's length. For example, index 5 takes
             // 1 + 1 = 2 bytes and index 200 takes 1 + 2 = 3.
-            memoizedSerializedSize += CodedOutputStream.computeUInt32Size(1, this.requestIndex_);
+            size += CodedOutputStream.computeUInt32Size(1, this.requestIndex_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             // A bytes field costs tag + length varint + data. For example, a 32-byte hash takes 1
             // + 1 + 32 = 34 bytes.
-            memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, this.txHash_);
+            size += CodedOutputStream.computeBytesSize(2, this.txHash_);
         }
-        memoizedSerializedSize += this.getUnknownFields().getSerializedSize();
-        return this.memoizedSerializedSize = memoizedSerializedSize;
+        size += this.getUnknownFields().getSerializedSize();
+        return this.memoizedSerializedSize = size;
     }
     
     @Override
@@ -272,8 +272,7 @@ public final class BWalletType$TxRequestDetailsType extends GeneratedMessage imp
     
     @Override
     protected BWalletType$TxRequestDetailsType$Builder newBuilderForType(final BuilderParent parent) {
-        final BWalletType$TxRequestDetailsType$Builder builder = new BWalletType$TxRequestDetailsType$Builder(parent);
-        return builder;
+        return new BWalletType$TxRequestDetailsType$Builder(parent);
     }
     
     static {

@@ -29,7 +29,7 @@ public final class BWalletType$TxRequestSerializedType extends GeneratedMessage
   }
   
   private final UnknownFieldSet unknownFields;
-  BWalletType$TxRequestSerializedType(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  BWalletType$TxRequestSerializedType(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -55,13 +55,13 @@ public final class BWalletType$TxRequestSerializedType extends GeneratedMessage
   }
   
   BWalletType$TxRequestSerializedType(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     // Defaults come first, so any field absent from the input reads as 0 or empty bytes.
     initFields();
-    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -100,12 +100,12 @@ public final class BWalletType$TxRequestSerializedType extends GeneratedMessage
           }
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       // Attaches the partly parsed message so callers can inspect what was read before the
       // failure.
       throw e.setUnfinishedMessage(this);
-    } catch (java.io.IOException e) {
-      throw new com.google.protobuf.InvalidProtocolBufferException(
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even on failure, so the unfinished message still has a built unknown-field set.
@@ -318,7 +318,6 @@ public final class BWalletType$TxRequestSerializedType extends GeneratedMessage
   protected final BWalletType$TxRequestSerializedType$Builder newBuilderForType(
       BuilderParent parent) {
     // The parent is notified when this builder changes, for use as a nested builder.
-    BWalletType$TxRequestSerializedType$Builder builder = new BWalletType$TxRequestSerializedType$Builder(parent);
-    return builder;
+    return new BWalletType$TxRequestSerializedType$Builder(parent);
   }
 }

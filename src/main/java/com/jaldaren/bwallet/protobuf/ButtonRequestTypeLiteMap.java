@@ -7,7 +7,6 @@ final class ButtonRequestTypeLiteMap
 
   @Override
   public final Internal.EnumLite findValueByNumber(int id) {
-    int requested = id;
     // The lookup is left wholly to valueOf, and this map adds no range check of its own.
     return BWalletType$ButtonRequestType.valueOf(id);
   }
